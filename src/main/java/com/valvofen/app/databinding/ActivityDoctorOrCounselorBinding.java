@@ -1,0 +1,49 @@
+package com.valvofen.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.valvofen.app.R;
+
+/**
+ * Typed handle to activity_doctor_or_counselor. It exposes no views and no variables, only inflate and bind.
+ */
+public abstract class ActivityDoctorOrCounselorBinding extends ViewDataBinding {
+
+    protected ActivityDoctorOrCounselorBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityDoctorOrCounselorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityDoctorOrCounselorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityDoctorOrCounselorBinding>inflate(inflater, R.layout.activity_doctor_or_counselor, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityDoctorOrCounselorBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityDoctorOrCounselorBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityDoctorOrCounselorBinding>inflate(inflater, R.layout.activity_doctor_or_counselor, null, false, bindingComponent);
+    }
+
+    public static ActivityDoctorOrCounselorBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The cast assumes the view came from activity_doctor_or_counselor.
+     */
+    public static ActivityDoctorOrCounselorBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityDoctorOrCounselorBinding)bind(bindingComponent, view, R.layout.activity_doctor_or_counselor);
+    }
+}

@@ -1,0 +1,49 @@
+package com.valvofen.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.valvofen.app.R;
+
+/**
+ * Typed handle to activity_guidance. It exposes no views and no variables, only inflate and bind.
+ */
+public abstract class ActivityGuidanceBinding extends ViewDataBinding {
+
+    protected ActivityGuidanceBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityGuidanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityGuidanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityGuidanceBinding>inflate(inflater, R.layout.activity_guidance, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityGuidanceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityGuidanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityGuidanceBinding>inflate(inflater, R.layout.activity_guidance, null, false, bindingComponent);
+    }
+
+    public static ActivityGuidanceBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The cast assumes the view came from activity_guidance.
+     */
+    public static ActivityGuidanceBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityGuidanceBinding)bind(bindingComponent, view, R.layout.activity_guidance);
+    }
+}

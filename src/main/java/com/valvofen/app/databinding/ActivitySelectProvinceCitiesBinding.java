@@ -1,0 +1,49 @@
+package com.valvofen.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.valvofen.app.R;
+
+/**
+ * Typed handle to activity_select_province_cities. It exposes no views and no variables, only inflate and bind.
+ */
+public abstract class ActivitySelectProvinceCitiesBinding extends ViewDataBinding {
+
+    protected ActivitySelectProvinceCitiesBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static ActivitySelectProvinceCitiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivitySelectProvinceCitiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivitySelectProvinceCitiesBinding>inflate(inflater, R.layout.activity_select_province_cities, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivitySelectProvinceCitiesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivitySelectProvinceCitiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivitySelectProvinceCitiesBinding>inflate(inflater, R.layout.activity_select_province_cities, null, false, bindingComponent);
+    }
+
+    public static ActivitySelectProvinceCitiesBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The cast assumes the view came from activity_select_province_cities.
+     */
+    public static ActivitySelectProvinceCitiesBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivitySelectProvinceCitiesBinding)bind(bindingComponent, view, R.layout.activity_select_province_cities);
+    }
+}

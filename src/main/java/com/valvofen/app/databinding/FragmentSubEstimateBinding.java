@@ -1,0 +1,49 @@
+package com.valvofen.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.valvofen.app.R;
+
+/**
+ * Typed handle to fragment_sub_estimate. It exposes no views and no variables, only inflate and bind.
+ */
+public abstract class FragmentSubEstimateBinding extends ViewDataBinding {
+
+    protected FragmentSubEstimateBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentSubEstimateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentSubEstimateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<FragmentSubEstimateBinding>inflate(inflater, R.layout.fragment_sub_estimate, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static FragmentSubEstimateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentSubEstimateBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<FragmentSubEstimateBinding>inflate(inflater, R.layout.fragment_sub_estimate, null, false, bindingComponent);
+    }
+
+    public static FragmentSubEstimateBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The cast assumes the view came from fragment_sub_estimate.
+     */
+    public static FragmentSubEstimateBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentSubEstimateBinding)bind(bindingComponent, view, R.layout.fragment_sub_estimate);
+    }
+}

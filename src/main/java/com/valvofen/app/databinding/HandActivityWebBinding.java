@@ -1,0 +1,49 @@
+package com.valvofen.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.valvofen.app.R;
+
+/**
+ * Typed handle to hand_activity_web. It exposes no views and no variables, only inflate and bind.
+ */
+public abstract class HandActivityWebBinding extends ViewDataBinding {
+
+    protected HandActivityWebBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static HandActivityWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static HandActivityWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<HandActivityWebBinding>inflate(inflater, R.layout.hand_activity_web, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static HandActivityWebBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static HandActivityWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<HandActivityWebBinding>inflate(inflater, R.layout.hand_activity_web, null, false, bindingComponent);
+    }
+
+    public static HandActivityWebBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The cast assumes the view came from hand_activity_web.
+     */
+    public static HandActivityWebBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (HandActivityWebBinding)bind(bindingComponent, view, R.layout.hand_activity_web);
+    }
+}

@@ -1,0 +1,49 @@
+package com.valvofen.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.valvofen.app.R;
+
+/**
+ * Typed handle to item_recommand_thirdpart_layout. It exposes no views and no variables, only inflate and bind.
+ */
+public abstract class ItemRecommandThirdpartLayoutBinding extends ViewDataBinding {
+
+    protected ItemRecommandThirdpartLayoutBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static ItemRecommandThirdpartLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemRecommandThirdpartLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemRecommandThirdpartLayoutBinding>inflate(inflater, R.layout.item_recommand_thirdpart_layout, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemRecommandThirdpartLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemRecommandThirdpartLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemRecommandThirdpartLayoutBinding>inflate(inflater, R.layout.item_recommand_thirdpart_layout, null, false, bindingComponent);
+    }
+
+    public static ItemRecommandThirdpartLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The cast assumes the view came from item_recommand_thirdpart_layout.
+     */
+    public static ItemRecommandThirdpartLayoutBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemRecommandThirdpartLayoutBinding)bind(bindingComponent, view, R.layout.item_recommand_thirdpart_layout);
+    }
+}

@@ -1,0 +1,49 @@
+package com.valvofen.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.valvofen.app.R;
+
+/**
+ * Typed handle to item_recommend_raise_layout. It exposes no views and no variables, only inflate and bind.
+ */
+public abstract class ItemRecommendRaiseLayoutBinding extends ViewDataBinding {
+
+    protected ItemRecommendRaiseLayoutBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static ItemRecommendRaiseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemRecommendRaiseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemRecommendRaiseLayoutBinding>inflate(inflater, R.layout.item_recommend_raise_layout, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemRecommendRaiseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemRecommendRaiseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemRecommendRaiseLayoutBinding>inflate(inflater, R.layout.item_recommend_raise_layout, null, false, bindingComponent);
+    }
+
+    public static ItemRecommendRaiseLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The cast assumes the view came from item_recommend_raise_layout.
+     */
+    public static ItemRecommendRaiseLayoutBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemRecommendRaiseLayoutBinding)bind(bindingComponent, view, R.layout.item_recommend_raise_layout);
+    }
+}

@@ -1,0 +1,7 @@
+package com.valvofen.app.event;
+
+/**
+ * The user has logged in.
+ */
+public class OnLoginSuccessEvent {
+}

@@ -1,0 +1,7 @@
+package com.valvofen.app.ui.homepage.bean;
+
+/**
+ * A hospital's homepage header.
+ */
+public class HospitalHomeInfoBean {
+}

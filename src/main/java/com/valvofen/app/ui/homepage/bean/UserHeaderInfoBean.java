@@ -1,0 +1,37 @@
+package com.valvofen.app.ui.homepage.bean;
+
+/**
+ * A user's homepage header.
+ */
+public class UserHeaderInfoBean {
+    private String name;
+    private String image;
+    private String age;
+    private String gender;
+    private String grade;
+    private String autograph;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getAge() {
+        return age;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public String getGrade() {
+        return grade;
+    }
+
+    public String getAutograph() {
+        return autograph;
+    }
+}

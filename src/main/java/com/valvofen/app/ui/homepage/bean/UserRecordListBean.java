@@ -1,0 +1,7 @@
+package com.valvofen.app.ui.homepage.bean;
+
+/**
+ * An entry of a doctor's professional experience.
+ */
+public class UserRecordListBean {
+}

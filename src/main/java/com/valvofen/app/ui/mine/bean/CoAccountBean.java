@@ -1,0 +1,7 @@
+package com.valvofen.app.ui.mine.bean;
+
+/**
+ * A corporate bank account.
+ */
+public class CoAccountBean {
+}

@@ -1,0 +1,7 @@
+package com.valvofen.app.ui.mine.bean;
+
+/**
+ * A doctor or consultant the hospital promotes.
+ */
+public class DoctorPromotionBean {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Umeng share SDK, which no registry here serves: a thumbnail given by its URL.
+package com.umeng.socialize.media;
+
+import android.content.Context;
+
+public class UMImage {
+
+    private final String url;
+
+    public UMImage(Context context, String url) {
+        this.url = url;
+    }
+
+    public String toUrl() {
+        return url;
+    }
+}
