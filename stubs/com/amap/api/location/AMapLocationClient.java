@@ -1,9 +1,10 @@
 // Stand-in for the AMap location SDK, which no registry here serves. startLocation() reports, on
 // the main thread, the newest last-known fix that Android's LocationManager holds (any provider)
 // and, when the option asks for the address, the province (Address.getAdminArea), city
-// (Address.getLocality) and city code (the "citycode" string in Address.getExtras) that
-// android.location.Geocoder gives for it. With no fix it reports error code 13, without the
-// location permission 12. Under Robolectric a run sets both the fix and the geocoder's answer.
+// (Address.getLocality) and city code (the "citycode" string in Address.getExtras) that the
+// app's Geocoder (getGeocoder) gives for it. With no fix it reports error code 13, without the
+// location permission 12. Under Robolectric a run sets the fix through ShadowLocationManager and
+// the place through the ShadowGeocoder of getGeocoder(context).
 package com.amap.api.location;
 
 import android.content.Context;
@@ -20,12 +21,22 @@ import java.util.Locale;
 
 public class AMapLocationClient {
 
+    private static Geocoder geocoder;
+
     private final Context context;
     private AMapLocationListener listener;
     private AMapLocationClientOption option = new AMapLocationClientOption();
 
     public AMapLocationClient(Context context) {
         this.context = context.getApplicationContext();
+    }
+
+    /** The one Geocoder that every client asks for places. */
+    public static synchronized Geocoder getGeocoder(Context context) {
+        if (geocoder == null) {
+            geocoder = new Geocoder(context.getApplicationContext(), Locale.getDefault());
+        }
+        return geocoder;
     }
 
     public void setLocationListener(AMapLocationListener listener) {
@@ -72,7 +83,7 @@ public class AMapLocationClient {
         String cityCode = null;
         if (option.isNeedAddress() && Geocoder.isPresent()) {
             try {
-                List<Address> addresses = new Geocoder(context, Locale.getDefault())
+                List<Address> addresses = getGeocoder(context)
                         .getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
                 if (addresses != null && !addresses.isEmpty()) {
                     Address address = addresses.get(0);

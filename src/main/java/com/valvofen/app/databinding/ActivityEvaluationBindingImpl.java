@@ -292,4 +292,10 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
         flag 3 (0x8L): bean
         flag 4 (0x10L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

@@ -134,4 +134,10 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
             flag 0 (0x1L): listener
             flag 1 (0x2L): null
         flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

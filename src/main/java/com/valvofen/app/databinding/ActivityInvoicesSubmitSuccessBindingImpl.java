@@ -145,4 +145,10 @@ public class ActivityInvoicesSubmitSuccessBindingImpl extends ActivityInvoicesSu
             flag 0 (0x1L): listener
             flag 1 (0x2L): null
         flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

@@ -176,4 +176,10 @@ public class FragmentAdvPromoteBindingImpl extends FragmentAdvPromoteBinding imp
         flag 2 (0x4L): bean
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

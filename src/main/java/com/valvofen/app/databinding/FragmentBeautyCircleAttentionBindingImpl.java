@@ -81,4 +81,10 @@ public class FragmentBeautyCircleAttentionBindingImpl extends FragmentBeautyCirc
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

@@ -258,4 +258,10 @@ public class FragmentBelongOrgBindingImpl extends FragmentBelongOrgBinding imple
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

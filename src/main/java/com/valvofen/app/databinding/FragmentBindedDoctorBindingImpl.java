@@ -258,4 +258,10 @@ public class FragmentBindedDoctorBindingImpl extends FragmentBindedDoctorBinding
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

@@ -327,6 +327,10 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding implements com.
             this.btnBackground.setEnabled(isSelfBoolean);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety

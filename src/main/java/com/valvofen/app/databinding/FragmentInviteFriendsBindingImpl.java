@@ -79,4 +79,10 @@ public class FragmentInviteFriendsBindingImpl extends FragmentInviteFriendsBindi
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

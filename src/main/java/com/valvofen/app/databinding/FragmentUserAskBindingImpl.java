@@ -75,4 +75,10 @@ public class FragmentUserAskBindingImpl extends FragmentUserAskBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

@@ -76,4 +76,10 @@ public class FragmentUserBeautyRaiseBindingImpl extends FragmentUserBeautyRaiseB
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

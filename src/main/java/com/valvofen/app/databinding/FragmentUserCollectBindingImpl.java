@@ -74,4 +74,10 @@ public class FragmentUserCollectBindingImpl extends FragmentUserCollectBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

@@ -92,4 +92,10 @@ public class ItemHelpLayoutBindingImpl extends ItemHelpLayoutBinding  {
         flag 0 (0x1L): bean
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

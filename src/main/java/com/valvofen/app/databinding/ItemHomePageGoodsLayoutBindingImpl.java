@@ -239,4 +239,10 @@ public class ItemHomePageGoodsLayoutBindingImpl extends ItemHomePageGoodsLayoutB
         flag 3 (0x8L): bean
         flag 4 (0x10L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

@@ -242,4 +242,10 @@ public class ItemMainGoodsLayoutBindingImpl extends ItemMainGoodsLayoutBinding i
      * Starts all ones; the constructor's invalidateAll narrows it to 0x4 before any pass runs.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

@@ -167,4 +167,10 @@ public class ItemUserThumbupLayoutBindingImpl extends ItemUserThumbupLayoutBindi
         flag 1 (0x2L): bean
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 }

@@ -186,6 +186,10 @@ public class ItemVipDoctorLayoutBindingImpl extends ItemVipDoctorLayoutBinding i
             this.mboundView0.setOnClickListener(mCallback592);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // listener

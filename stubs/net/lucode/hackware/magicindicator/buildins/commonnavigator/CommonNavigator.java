@@ -26,8 +26,9 @@ public class CommonNavigator extends FrameLayout {
     private IPagerIndicator indicator;
     private boolean adjustMode;
     private int currentIndex;
-    private float currentOffset;
-    private int currentOffsetPixels;
+    private int scrollPosition;
+    private float scrollOffset;
+    private int scrollOffsetPixels;
 
     public CommonNavigator(Context context) {
         super(context);
@@ -53,8 +54,9 @@ public class CommonNavigator extends FrameLayout {
         indicatorContainer.removeAllViews();
         indicator = null;
         currentIndex = 0;
-        currentOffset = 0;
-        currentOffsetPixels = 0;
+        scrollPosition = 0;
+        scrollOffset = 0;
+        scrollOffsetPixels = 0;
         if (adapter == null) {
             return;
         }
@@ -89,13 +91,14 @@ public class CommonNavigator extends FrameLayout {
         }
         if (indicator != null) {
             indicator.onPositionDataProvide(titlePositions);
-            indicator.onPageScrolled(currentIndex, currentOffset, currentOffsetPixels);
+            indicator.onPageScrolled(scrollPosition, scrollOffset, scrollOffsetPixels);
         }
     }
 
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        currentOffset = positionOffset;
-        currentOffsetPixels = positionOffsetPixels;
+        scrollPosition = position;
+        scrollOffset = positionOffset;
+        scrollOffsetPixels = positionOffsetPixels;
         if (indicator != null) {
             indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }

@@ -1,0 +1,9 @@
+package com.valvofen.app.ui.account.viewmodel;
+
+import android.databinding.ObservableField;
+
+import com.handong.framework.base.BaseViewModel;
+
+public class CounselorCertifiedViewModel extends BaseViewModel {
+    public final ObservableField<String> real_name = new ObservableField<>();
+}

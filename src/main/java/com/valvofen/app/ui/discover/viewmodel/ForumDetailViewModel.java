@@ -1,0 +1,4 @@
+package com.valvofen.app.ui.discover.viewmodel;
+
+public class ForumDetailViewModel extends BaseForumViewModel {
+}
