@@ -19,6 +19,7 @@ import java.util.Set;
 public class PushAgent {
 
     private static PushAgent instance;
+    private static Context instanceApp;
 
     private final Map<String, String> aliases = new HashMap<>();
     private final Set<String> tags = new LinkedHashSet<>();
@@ -27,9 +28,12 @@ public class PushAgent {
     private PushAgent() {
     }
 
+    /** One agent per application. */
     public static synchronized PushAgent getInstance(Context context) {
-        if (instance == null) {
+        Context app = context.getApplicationContext();
+        if (instance == null || instanceApp != app) {
             instance = new PushAgent();
+            instanceApp = app;
         }
         return instance;
     }

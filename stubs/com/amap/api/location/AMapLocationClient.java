@@ -22,6 +22,7 @@ import java.util.Locale;
 public class AMapLocationClient {
 
     private static Geocoder geocoder;
+    private static Context geocoderApp;
 
     private final Context context;
     private AMapLocationListener listener;
@@ -31,10 +32,12 @@ public class AMapLocationClient {
         this.context = context.getApplicationContext();
     }
 
-    /** The one Geocoder that every client asks for places. */
+    /** The one Geocoder of the application that every client asks for places. */
     public static synchronized Geocoder getGeocoder(Context context) {
-        if (geocoder == null) {
-            geocoder = new Geocoder(context.getApplicationContext(), Locale.getDefault());
+        Context app = context.getApplicationContext();
+        if (geocoder == null || geocoderApp != app) {
+            geocoder = new Geocoder(app, Locale.getDefault());
+            geocoderApp = app;
         }
         return geocoder;
     }

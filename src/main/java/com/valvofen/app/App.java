@@ -3,9 +3,10 @@ package com.valvofen.app;
 import android.app.Application;
 
 import com.handong.framework.account.AccountHelper;
+import com.valvofen.app.utils.PreferenceManager;
 
 /**
- * The application: sets up the framework's account store.
+ * The application: sets up the framework's account store and the app's preferences.
  */
 public class App extends Application {
 
@@ -13,5 +14,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         AccountHelper.init(this);
+        PreferenceManager.init(this);
     }
 }

@@ -8,16 +8,28 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
+import com.syralio.oceans.widget.TopBar;
 import com.valvofen.app.R;
 
 /**
- * Typed handle to activity_doctor_home_page. It exposes no views and no variables, only inflate and bind.
+ * Typed handle to activity_doctor_home_page: the title bar and the container of the page fragment; no variables.
  */
 public abstract class ActivityDoctorHomePageBinding extends ViewDataBinding {
 
-    protected ActivityDoctorHomePageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    @NonNull
+    public final FrameLayout homepageContainer;
+    @NonNull
+    public final TopBar topBar;
+
+    protected ActivityDoctorHomePageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , FrameLayout homepageContainer
+        , TopBar topBar
+    ) {
         super(bindingComponent, root, localFieldCount);
+        this.homepageContainer = homepageContainer;
+        this.topBar = topBar;
     }
 
     @NonNull

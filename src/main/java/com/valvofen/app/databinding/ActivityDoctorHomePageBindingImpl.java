@@ -6,10 +6,14 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.syralio.oceans.widget.TopBar;
+import com.valvofen.app.R;
+
 /**
- * No named views and no variables: one slot for the root, one dirty bit for a full refresh.
+ * Views with ids in slots 1-2, no variables: one dirty bit for a full refresh.
  */
 public class ActivityDoctorHomePageBindingImpl extends ActivityDoctorHomePageBinding  {
 
@@ -19,16 +23,20 @@ public class ActivityDoctorHomePageBindingImpl extends ActivityDoctorHomePageBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.homepage_container, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public ActivityDoctorHomePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityDoctorHomePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (FrameLayout) bindings[2]
+            , (TopBar) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

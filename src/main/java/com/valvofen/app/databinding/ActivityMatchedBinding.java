@@ -12,12 +12,25 @@ import android.view.ViewGroup;
 import com.valvofen.app.R;
 
 /**
- * Typed handle to activity_matched. It exposes no views and no variables, only inflate and bind.
+ * Typed handle to activity_matched: its views by id, no variables.
  */
 public abstract class ActivityMatchedBinding extends ViewDataBinding {
 
-    protected ActivityMatchedBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    @NonNull
+    public final com.syralio.oceans.widget.TopBar topBar;
+    @NonNull
+    public final android.widget.TextView tvStatus;
+    @NonNull
+    public final android.widget.TextView btnVideoCall;
+
+    protected ActivityMatchedBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , com.syralio.oceans.widget.TopBar topBar
+        , android.widget.TextView tvStatus
+        , android.widget.TextView btnVideoCall) {
         super(bindingComponent, root, localFieldCount);
+        this.topBar = topBar;
+        this.tvStatus = tvStatus;
+        this.btnVideoCall = btnVideoCall;
     }
 
     @NonNull

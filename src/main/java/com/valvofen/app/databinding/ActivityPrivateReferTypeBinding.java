@@ -12,12 +12,21 @@ import android.view.ViewGroup;
 import com.valvofen.app.R;
 
 /**
- * Typed handle to activity_private_refer_type. It exposes no views and no variables, only inflate and bind.
+ * Typed handle to activity_private_refer_type: its views by id, no variables.
  */
 public abstract class ActivityPrivateReferTypeBinding extends ViewDataBinding {
 
-    protected ActivityPrivateReferTypeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    @NonNull
+    public final com.syralio.oceans.widget.TopBar topBar;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
+
+    protected ActivityPrivateReferTypeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , com.syralio.oceans.widget.TopBar topBar
+        , android.support.v7.widget.RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
+        this.topBar = topBar;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

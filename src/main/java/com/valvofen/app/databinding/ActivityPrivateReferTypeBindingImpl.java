@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * No named views and no variables: one slot for the root, one dirty bit for a full refresh.
+ * Views by id only, no variables: slot 0 the root, the named views in slots 1 to 2.
  */
 public class ActivityPrivateReferTypeBindingImpl extends ActivityPrivateReferTypeBinding  {
 
@@ -19,16 +19,20 @@ public class ActivityPrivateReferTypeBindingImpl extends ActivityPrivateReferTyp
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.valvofen.app.R.id.top_bar, 1);
+        sViewsWithIds.put(com.valvofen.app.R.id.recyclerView, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public ActivityPrivateReferTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityPrivateReferTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.syralio.oceans.widget.TopBar) bindings[1]
+            , (android.support.v7.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,12 +12,25 @@ import android.view.ViewGroup;
 import com.valvofen.app.R;
 
 /**
- * Typed handle to activity_select_city. It exposes no views and no variables, only inflate and bind.
+ * Typed handle to activity_select_city: its views by id, no variables.
  */
 public abstract class ActivitySelectCityBinding extends ViewDataBinding {
 
-    protected ActivitySelectCityBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    @NonNull
+    public final com.syralio.oceans.widget.TopBar topBar;
+    @NonNull
+    public final android.widget.TextView tvLocation;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
+
+    protected ActivitySelectCityBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , com.syralio.oceans.widget.TopBar topBar
+        , android.widget.TextView tvLocation
+        , android.support.v7.widget.RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
+        this.topBar = topBar;
+        this.tvLocation = tvLocation;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

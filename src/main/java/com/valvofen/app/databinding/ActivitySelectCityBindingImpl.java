@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * No named views and no variables: one slot for the root, one dirty bit for a full refresh.
+ * Views by id only, no variables: slot 0 the root, the named views in slots 1 to 3.
  */
 public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding  {
 
@@ -19,16 +19,22 @@ public class ActivitySelectCityBindingImpl extends ActivitySelectCityBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.valvofen.app.R.id.top_bar, 1);
+        sViewsWithIds.put(com.valvofen.app.R.id.tv_location, 2);
+        sViewsWithIds.put(com.valvofen.app.R.id.recyclerView, 3);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public ActivitySelectCityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivitySelectCityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.syralio.oceans.widget.TopBar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.support.v7.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

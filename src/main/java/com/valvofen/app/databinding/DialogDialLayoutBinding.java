@@ -8,16 +8,30 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.valvofen.app.R;
 
 /**
- * Typed handle to dialog_dial_layout. It exposes no views and no variables, only inflate and bind.
+ * Typed handle to dialog_dial_layout: the number and the cancel and call buttons; no variables.
  */
 public abstract class DialogDialLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView btnCancel;
+    @NonNull
+    public final TextView btnConfirm;
+    @NonNull
+    public final TextView tvPhone;
 
-    protected DialogDialLayoutBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    protected DialogDialLayoutBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , TextView btnCancel
+        , TextView btnConfirm
+        , TextView tvPhone
+    ) {
         super(bindingComponent, root, localFieldCount);
+        this.btnCancel = btnCancel;
+        this.btnConfirm = btnConfirm;
+        this.tvPhone = tvPhone;
     }
 
     @NonNull

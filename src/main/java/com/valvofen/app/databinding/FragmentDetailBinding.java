@@ -8,16 +8,29 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
 
 import com.valvofen.app.R;
 
 /**
- * Typed handle to fragment_detail. It exposes no views and no variables, only inflate and bind.
+ * Typed handle to fragment_detail: the tab row, the detail images and the buy-notice container.
  */
 public abstract class FragmentDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout noticeContainer;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TabLayout tabLayout;
 
-    protected FragmentDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    protected FragmentDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , FrameLayout noticeContainer, RecyclerView recyclerView, TabLayout tabLayout) {
         super(bindingComponent, root, localFieldCount);
+        this.noticeContainer = noticeContainer;
+        this.recyclerView = recyclerView;
+        this.tabLayout = tabLayout;
     }
 
     @NonNull

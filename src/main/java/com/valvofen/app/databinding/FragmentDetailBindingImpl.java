@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * No named views and no variables: one slot for the root, one dirty bit for a full refresh.
+ * Named views only, no variables: slot 0 the root, slots 1 to 3 the views found by id.
  */
 public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
 
@@ -19,16 +19,22 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.valvofen.app.R.id.tabLayout, 1);
+        sViewsWithIds.put(com.valvofen.app.R.id.recyclerView, 2);
+        sViewsWithIds.put(com.valvofen.app.R.id.notice_container, 3);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.support.v7.widget.RecyclerView) bindings[2]
+            , (android.support.design.widget.TabLayout) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

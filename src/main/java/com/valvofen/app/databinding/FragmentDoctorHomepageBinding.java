@@ -8,16 +8,28 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.valvofen.app.R;
 
 /**
- * Typed handle to fragment_doctor_homepage. It exposes no views and no variables, only inflate and bind.
+ * Typed handle to fragment_doctor_homepage: the sections' container and the dial button; no variables.
  */
 public abstract class FragmentDoctorHomepageBinding extends ViewDataBinding {
 
-    protected FragmentDoctorHomepageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    @NonNull
+    public final TextView btnDial;
+    @NonNull
+    public final FrameLayout container;
+
+    protected FragmentDoctorHomepageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , TextView btnDial
+        , FrameLayout container
+    ) {
         super(bindingComponent, root, localFieldCount);
+        this.btnDial = btnDial;
+        this.container = container;
     }
 
     @NonNull

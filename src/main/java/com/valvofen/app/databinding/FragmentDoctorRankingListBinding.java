@@ -12,12 +12,17 @@ import android.view.ViewGroup;
 import com.valvofen.app.R;
 
 /**
- * Typed handle to fragment_doctor_ranking_list. It exposes no views and no variables, only inflate and bind.
+ * Typed handle to fragment_doctor_ranking_list: its views by id, no variables.
  */
 public abstract class FragmentDoctorRankingListBinding extends ViewDataBinding {
 
-    protected FragmentDoctorRankingListBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    @NonNull
+    public final com.syralio.oceans.widget.SwipeRefreshView swipeRefreshView;
+
+    protected FragmentDoctorRankingListBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , com.syralio.oceans.widget.SwipeRefreshView swipeRefreshView) {
         super(bindingComponent, root, localFieldCount);
+        this.swipeRefreshView = swipeRefreshView;
     }
 
     @NonNull

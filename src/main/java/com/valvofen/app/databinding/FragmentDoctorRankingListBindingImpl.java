@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * No named views and no variables: one slot for the root, one dirty bit for a full refresh.
+ * Views by id only, no variables: slot 0 the root, the named views in slots 1 to 1.
  */
 public class FragmentDoctorRankingListBindingImpl extends FragmentDoctorRankingListBinding  {
 
@@ -19,16 +19,18 @@ public class FragmentDoctorRankingListBindingImpl extends FragmentDoctorRankingL
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.valvofen.app.R.id.swipeRefreshView, 1);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentDoctorRankingListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentDoctorRankingListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.syralio.oceans.widget.SwipeRefreshView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

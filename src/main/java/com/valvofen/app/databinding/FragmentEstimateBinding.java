@@ -12,12 +12,17 @@ import android.view.ViewGroup;
 import com.valvofen.app.R;
 
 /**
- * Typed handle to fragment_estimate. It exposes no views and no variables, only inflate and bind.
+ * Typed handle to fragment_estimate: its views by id, no variables.
  */
 public abstract class FragmentEstimateBinding extends ViewDataBinding {
 
-    protected FragmentEstimateBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    @NonNull
+    public final com.syralio.oceans.widget.SwipeRefreshView swipeRefreshView;
+
+    protected FragmentEstimateBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , com.syralio.oceans.widget.SwipeRefreshView swipeRefreshView) {
         super(bindingComponent, root, localFieldCount);
+        this.swipeRefreshView = swipeRefreshView;
     }
 
     @NonNull

@@ -12,12 +12,17 @@ import android.view.ViewGroup;
 import com.valvofen.app.R;
 
 /**
- * Typed handle to item_city_layout. It exposes no views and no variables, only inflate and bind.
+ * Typed handle to item_city_layout: its views by id, no variables.
  */
 public abstract class ItemCityLayoutBinding extends ViewDataBinding {
 
-    protected ItemCityLayoutBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvCity;
+
+    protected ItemCityLayoutBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , android.widget.TextView tvCity) {
         super(bindingComponent, root, localFieldCount);
+        this.tvCity = tvCity;
     }
 
     @NonNull

@@ -33,4 +33,12 @@ public interface DiscoverService {
     @POST("forumThumbUp")
     Observable<ResponseBean> forumThumbUp(@Field("token") String token, @Field("user_id") String user_id,
                                           @Field("forum_id") String forum_id, @Field("is_like") String is_like);
+
+    /**
+     * 发布帖子（pics：图片地址，以逗号分隔）
+     */
+    @FormUrlEncoded
+    @POST("addForum")
+    Observable<ResponseBean> addForum(@Field("token") String token, @Field("user_id") String user_id,
+                                      @Field("content") String content, @Field("pics") String pics);
 }

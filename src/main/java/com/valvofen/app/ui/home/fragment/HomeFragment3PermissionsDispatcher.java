@@ -17,7 +17,7 @@ final class HomeFragment3PermissionsDispatcher {
   private HomeFragment3PermissionsDispatcher() {
   }
 
-  static void startLocationWithPermissionCheck(HomeFragment3 target) {
+  static void startLocationWithPermissionCheck(HomePageFragment target) {
     if (PermissionUtils.hasSelfPermissions(target.getActivity(), PERMISSION_STARTLOCATION)) {
       target.startLocation();
     } else {
@@ -25,7 +25,7 @@ final class HomeFragment3PermissionsDispatcher {
     }
   }
 
-  static void onRequestPermissionsResult(HomeFragment3 target, int requestCode, int[] grantResults) {
+  static void onRequestPermissionsResult(HomePageFragment target, int requestCode, int[] grantResults) {
     switch (requestCode) {
       case REQUEST_STARTLOCATION:
         if (PermissionUtils.verifyPermissions(grantResults)) {

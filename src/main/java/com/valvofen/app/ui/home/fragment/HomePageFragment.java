@@ -797,7 +797,7 @@ public class HomePageFragment extends BaseFragment<FragmentHomePageBinding, Home
             pageItemCount += 1;
         }
         //初始化数据源
-        List<RecyclerView> viewList = new ArrayList<>();
+        ArrayList<RecyclerView> viewList = new ArrayList<>();
         for (int i = 0; i < pageItemCount; i++) {
             RecyclerView recyclerView = new RecyclerView(getActivity());
             GridLayoutManager manager = new GridLayoutManager(getActivity(), column);

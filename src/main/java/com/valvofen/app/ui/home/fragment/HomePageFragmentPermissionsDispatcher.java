@@ -4,7 +4,7 @@ import android.Manifest;
 
 import permissions.dispatcher.PermissionUtils;
 
-final class HomeFragmentPermissionsDispatcher {
+final class HomePageFragmentPermissionsDispatcher {
 
   /**
    * Must match the code checked in onRequestPermissionsResult; any other request code falls
@@ -14,10 +14,10 @@ final class HomeFragmentPermissionsDispatcher {
 
   private static final String[] PERMISSION_STARTLOCATION = new String[]{Manifest.permission.ACCESS_FINE_LOCATION};
 
-  private HomeFragmentPermissionsDispatcher() {
+  private HomePageFragmentPermissionsDispatcher() {
   }
 
-  static void startLocationWithPermissionCheck(HomeFragment target) {
+  static void startLocationWithPermissionCheck(HomePageFragment target) {
     if (PermissionUtils.hasSelfPermissions(target.getActivity(), PERMISSION_STARTLOCATION)) {
       target.startLocation();
     } else {
@@ -25,7 +25,7 @@ final class HomeFragmentPermissionsDispatcher {
     }
   }
 
-  static void onRequestPermissionsResult(HomeFragment target, int requestCode, int[] grantResults) {
+  static void onRequestPermissionsResult(HomePageFragment target, int requestCode, int[] grantResults) {
     switch (requestCode) {
       case REQUEST_STARTLOCATION:
         if (PermissionUtils.verifyPermissions(grantResults)) {
