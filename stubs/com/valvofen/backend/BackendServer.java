@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 public final class BackendServer {
 
@@ -173,7 +174,11 @@ public final class BackendServer {
         post("sendCode", this::sendCode);
         post("mobileLogin", this::mobileLogin);
         get("userInfoShow", r -> userOut(login(r)));
-        get("userInfo", r -> userOut(find("users", r.need("user_id"), "用户不存在")));
+        get("userInfo", r -> {
+            JsonObject u = userOut(find("users", r.need("user_id"), "用户不存在"));
+            u.remove("mobile");  // another user's page
+            return u;
+        });
         post("changeCover", r -> {
             JsonObject me = login(r);
             me.addProperty("cover_image", r.need("cover_image"));
@@ -303,7 +308,13 @@ public final class BackendServer {
 
     private static List<JsonObject> sortDesc(List<JsonObject> list, String field) {
         List<JsonObject> sorted = new ArrayList<>(list);
-        sorted.sort(Comparator.comparingDouble((JsonObject o) -> d(o, field)).reversed());
+        sorted.sort((a, b) -> {  // numbers by value, other text (dates) as text
+            try {
+                return Double.compare(Double.parseDouble(s(b, field)), Double.parseDouble(s(a, field)));
+            } catch (NumberFormatException e) {
+                return s(b, field).compareTo(s(a, field));
+            }
+        });
         return sorted;
     }
 
@@ -312,7 +323,7 @@ public final class BackendServer {
         return sorted.subList(0, Math.min(n, sorted.size()));
     }
 
-    private static JsonArray arr(java.util.stream.Stream<? extends JsonElement> items) {
+    private static JsonArray arr(Stream<? extends JsonElement> items) {
         JsonArray a = new JsonArray();
         items.forEach(a::add);
         return a;
@@ -342,6 +353,14 @@ public final class BackendServer {
         p.addProperty("last_page", Math.max(1, (items.size() + size - 1) / size));
         p.add("data", arr(items.subList(from, Math.min(items.size(), from + size))));
         return p;
+    }
+
+    private static double coord(Req r, String name) {
+        try {
+            return Double.parseDouble(r.need(name));
+        } catch (NumberFormatException e) {
+            throw new Fail(BAD, "位置不正确");
+        }
     }
 
     /** Distance in km between two points (degrees), one decimal. */
@@ -386,7 +405,7 @@ public final class BackendServer {
             user.addProperty("mobile", mobile);
             user.addProperty("name", "用户" + mobile.substring(7));
             user.addProperty("type", 1);
-            user.addProperty("auth_status", "");
+            user.addProperty("auth_status", "-1");  // nothing submitted for certification
             user.addProperty("orange_create", "0");
             db.getAsJsonArray("users").add(user);
         }
@@ -465,7 +484,7 @@ public final class BackendServer {
         JsonObject h = hospitalOf(p);
         out.addProperty("bind_name", s(h, "name"));
         if (!r.get("longitude").isEmpty() && !r.get("latitude").isEmpty()) {
-            out.addProperty("distance", km(Double.parseDouble(r.get("longitude")), Double.parseDouble(r.get("latitude")), d(h, "longitude"), d(h, "latitude")));
+            out.addProperty("distance", km(coord(r, "longitude"), coord(r, "latitude"), d(h, "longitude"), d(h, "latitude")));
         }
         return out;
     }
@@ -486,13 +505,7 @@ public final class BackendServer {
     }
 
     private JsonElement positionList(Req r) {
-        double lon, lat;
-        try {
-            lon = Double.parseDouble(r.need("longitude"));
-            lat = Double.parseDouble(r.need("latitude"));
-        } catch (NumberFormatException e) {
-            throw new Fail(BAD, "位置不正确");
-        }
+        double lon = coord(r, "longitude"), lat = coord(r, "latitude");
         List<JsonObject> cities = new ArrayList<>();
         for (JsonObject c : all("cities")) {
             JsonObject o = c.deepCopy();
@@ -621,7 +634,7 @@ public final class BackendServer {
             for (JsonElement e : session.getAsJsonArray("goods")) if (s(e.getAsJsonObject(), "goods_id").equals(id(g))) kill = e.getAsJsonObject();
         }
         out.addProperty("is_killing", kill == null ? 0 : 1);
-        out.addProperty("kill_price", kill == null ? "" : s(kill, "goods_skill_price"));
+        if (kill != null) out.addProperty("kill_price", s(kill, "goods_skill_price"));
         out.addProperty("kill_time", kill == null ? 0 : secondsLeft(session));
         out.addProperty("current_time", System.currentTimeMillis() / 1000);
         return out;

@@ -9,15 +9,27 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.syralio.oceans.widget.SwipeRefreshView;
+import com.syralio.oceans.widget.TopBar;
 import com.valvofen.app.R;
 
 /**
- * Typed handle to activity_history_invoice. It exposes no views and no variables, only inflate and bind.
+ * Typed handle to activity_history_invoice: the title bar and the paged list; no variables.
  */
 public abstract class ActivityHistoryInvoiceBinding extends ViewDataBinding {
 
-    protected ActivityHistoryInvoiceBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    @NonNull
+    public final SwipeRefreshView swipeRefreshView;
+    @NonNull
+    public final TopBar topBar;
+
+    protected ActivityHistoryInvoiceBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , SwipeRefreshView swipeRefreshView
+        , TopBar topBar
+    ) {
         super(bindingComponent, root, localFieldCount);
+        this.swipeRefreshView = swipeRefreshView;
+        this.topBar = topBar;
     }
 
     @NonNull

@@ -8,8 +8,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.valvofen.app.R;
+
 /**
- * No named views and no variables: one slot for the root, one dirty bit for a full refresh.
+ * No variables: slots for the root, the list (1) and the title bar (2); one dirty bit for a full refresh.
  */
 public class ActivityHistoryInvoiceBindingImpl extends ActivityHistoryInvoiceBinding  {
 
@@ -19,16 +21,20 @@ public class ActivityHistoryInvoiceBindingImpl extends ActivityHistoryInvoiceBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.swipeRefreshView, 1);
+        sViewsWithIds.put(R.id.top_bar, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public ActivityHistoryInvoiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityHistoryInvoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.syralio.oceans.widget.SwipeRefreshView) bindings[1]
+            , (com.syralio.oceans.widget.TopBar) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

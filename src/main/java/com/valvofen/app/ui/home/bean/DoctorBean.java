@@ -4,6 +4,7 @@ package com.valvofen.app.ui.home.bean;
  * A doctor or consultant as the doctor lists and grids show them.
  */
 public class DoctorBean {
+    private String id;
     private String name;
     private String image;
     private String grade;
@@ -16,6 +17,10 @@ public class DoctorBean {
     private String skill_grade;
     private String work_year;
     private String begoodatString;
+
+    public String getId() {
+        return id;
+    }
 
     public String getName() {
         return name;

@@ -4,6 +4,7 @@ package com.valvofen.app.ui.home.bean;
  * A goods item as the goods lists and grids show it; {@code rank} is its place in the sales list.
  */
 public class GoodBean {
+    private String id;
     private String name;
     private String logo;
     private String grade;
@@ -11,8 +12,14 @@ public class GoodBean {
     private float distance;
     private int is_VIP;
     private int is_extension;
+    private String spell_price;
+    private String buy_price;
     private int orderNum;
     private int rank;
+
+    public String getId() {
+        return id;
+    }
 
     public String getName() {
         return name;
@@ -40,6 +47,14 @@ public class GoodBean {
 
     public int getIs_extension() {
         return is_extension;
+    }
+
+    public String getSpell_price() {
+        return spell_price;
+    }
+
+    public String getBuy_price() {
+        return buy_price;
     }
 
     public int getOrderNum() {

@@ -27,11 +27,16 @@ public class KillGoodsListBean {
      */
     public static class DataEntity {
         private String goods_id;
+        private String logo;
         private String goods_price;
         private String goods_skill_price;
 
         public String getGoods_id() {
             return goods_id;
+        }
+
+        public String getLogo() {
+            return logo;
         }
 
         public String getGoods_price() {

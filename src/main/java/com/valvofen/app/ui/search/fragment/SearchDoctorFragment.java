@@ -1,0 +1,115 @@
+package com.valvofen.app.ui.search.fragment;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.databinding.ObservableInt;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.handong.framework.base.BaseFragment;
+import com.valvofen.app.BR;
+import com.valvofen.app.R;
+import com.valvofen.app.databinding.FragmentSearchDoctorBinding;
+import com.valvofen.app.ui.home.bean.DoctorBean;
+import com.valvofen.app.ui.search.DisplayChangeRegistry;
+import com.valvofen.app.ui.search.OnDisplayChangeObserver;
+import com.valvofen.app.ui.search.viewmodel.SearchResultViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Doctors found for the keyword, as a list or a two-column grid as the result screen's display
+ * says. Its filter tabs (good at, institution, sort) mark the selected one. No service in the
+ * app searches doctors yet, so the list shows its empty view.
+ */
+public class SearchDoctorFragment extends BaseFragment<FragmentSearchDoctorBinding, SearchResultViewModel>
+        implements OnDisplayChangeObserver, View.OnClickListener {
+
+    private final ObservableInt selectedTabPos = new ObservableInt();
+    private final List<DoctorBean> doctors = new ArrayList<>();
+
+    public static SearchDoctorFragment newInstance() {
+        return new SearchDoctorFragment();
+    }
+
+    @Override
+    protected boolean initalizeViewModelFromActivity() {
+        return true;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.fragment_search_doctor;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof DisplayChangeRegistry) {
+            ((DisplayChangeRegistry) context).register(this);
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        if (getActivity() instanceof DisplayChangeRegistry) {
+            ((DisplayChangeRegistry) getActivity()).unregister(this);
+        }
+        super.onDetach();
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        binding.setSelectedTabPos(selectedTabPos);
+        binding.setListener(this);
+        binding.swipeRefreshView.setEnabled(false);
+        onDisplayChange(viewModel.display.get());
+    }
+
+    @Override
+    public void onDisplayChange(Display display) {
+        if (binding == null) {
+            return;
+        }
+        RecyclerView recyclerView = binding.swipeRefreshView.getRecyclerView();
+        boolean grid = display == Display.GRID;
+        recyclerView.setLayoutManager(grid ? new GridLayoutManager(getContext(), 2) : new LinearLayoutManager(getContext()));
+        ItemAdapter<DoctorBean> adapter = new ItemAdapter<>(grid ? R.layout.item_search_doctor_grid_layout : R.layout.item_good_doctor_layout);
+        adapter.setNewData(doctors);
+        adapter.bindToRecyclerView(recyclerView);
+        adapter.setEmptyView(R.layout.empty_layout);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v == binding.layoutGood) {
+            selectedTabPos.set(0);
+        } else if (v == binding.layoutSort) {
+            selectedTabPos.set(1);
+        } else if (v == binding.layoutOriganization) {
+            selectedTabPos.set(2);
+        }
+    }
+
+    static class ItemAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
+
+        ItemAdapter(int layoutResId) {
+            super(layoutResId);
+        }
+
+        @Override
+        protected void convert(BaseViewHolder helper, T item) {
+            ViewDataBinding binding = DataBindingUtil.bind(helper.itemView);
+            binding.setVariable(BR.bean, item);
+            binding.executePendingBindings();
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.valvofen.app.ui.homepage.doctor.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.valvofen.app.R;
+import com.valvofen.app.ui.homepage.doctor.activity.DoctorHomePageActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The doctor homepage's dial button through DoctorHomepageFragmentPermissionsDispatcher.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DoctorHomepageDialTest {
+
+    private DoctorHomePageActivity activity;
+
+    @Before
+    public void launch() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DoctorHomePageActivity.class)
+                .putExtra("id", "12").putExtra("type", 2).putExtra("phone", "02188886666");
+        activity = Robolectric.buildActivity(DoctorHomePageActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void clickDial() {
+        activity.findViewById(R.id.btn_dial).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the pending CALL_PHONE request the way the system would. */
+    private void answerRequest(int result) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CALL_PHONE, request.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{result});
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String latestDialogText(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void grantedShowsTheNumberAndConfirmDialsIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        clickDial();
+
+        assertEquals("02188886666", latestDialogText(R.id.tv_phone));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:02188886666", call.getDataString());
+    }
+
+    @Test
+    public void grantedAfterAskingShowsTheDialDialog() {
+        clickDial();
+        answerRequest(PackageManager.PERMISSION_GRANTED);
+
+        assertEquals("02188886666", latestDialogText(R.id.tv_phone));
+    }
+
+    @Test
+    public void deniedOffersTheSettings() {
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CALL_PHONE, true);
+        clickDial();
+        answerRequest(PackageManager.PERMISSION_DENIED);
+
+        assertEquals("您拒绝了拨打电话权限，是否现在去开启？", latestDialogText(android.R.id.message));
+    }
+
+    @Test
+    public void neverAskOffersTheSettings() {
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CALL_PHONE, false);
+        clickDial();
+        answerRequest(PackageManager.PERMISSION_DENIED);
+
+        assertEquals("您禁止了拨打电话权限，是否现在去开启？", latestDialogText(android.R.id.message));
+    }
+}
