@@ -635,7 +635,7 @@ public final class BackendServer {
         }
         out.addProperty("is_killing", kill == null ? 0 : 1);
         if (kill != null) out.addProperty("kill_price", s(kill, "goods_skill_price"));
-        out.addProperty("kill_time", kill == null ? 0 : secondsLeft(session));
+        out.addProperty("kill_time", kill == null ? 0 : (int) d(session, "start"));  // hour the seckill starts
         out.addProperty("current_time", System.currentTimeMillis() / 1000);
         return out;
     }

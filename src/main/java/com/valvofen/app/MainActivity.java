@@ -15,6 +15,7 @@ import com.valvofen.app.dialog.PrivacyDialog;
 import com.valvofen.app.event.SwitchMainTabEvent;
 import com.valvofen.app.ui.discover.fragment.DiscoverFragment2;
 import com.valvofen.app.ui.home.fragment.CategoryFragment;
+import com.valvofen.app.ui.home.bean.Index;
 import com.valvofen.app.ui.home.fragment.HomePageFragment;
 import com.valvofen.app.ui.message.fragment.MessageFragment;
 import com.valvofen.app.ui.mine.fragment.MineFragment;
@@ -80,6 +81,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
     @Subscribe
     public void onSwitchTab(SwitchMainTabEvent event) {
+        mBinding.tabLayout.getTabAt(event.getIndex()).select();
+    }
+
+    /** The category tab's back button. */
+    @Subscribe
+    public void onIndex(Index event) {
         mBinding.tabLayout.getTabAt(event.getIndex()).select();
     }
 

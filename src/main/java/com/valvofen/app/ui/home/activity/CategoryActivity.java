@@ -120,7 +120,7 @@ public class CategoryActivity extends BaseActivity<ActivityCategoryBinding, Cate
         }
         // The select and unselect handlers use the same 17sp/15sp and bold rules as the initial
         // styling, so styles stay consistent as the selection moves.
-        mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        TabLayout.OnTabSelectedListener listener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 holder = new ViewHolder(tab.getCustomView());
@@ -153,14 +153,16 @@ public class CategoryActivity extends BaseActivity<ActivityCategoryBinding, Cate
             public void onTabReselected(TabLayout.Tab tab) {
 
             }
-        });
+        };
+        mBinding.tabLayout.addOnTabSelectedListener(listener);
 
         // A negative index falls back to the first tab. The index must be below the tab count, or
-        // getTabAt returns null.
-        if (mIndex >= 0) {
+        // getTabAt returns null. The first tab is already selected (by addTab, before the
+        // listener), so selecting it again would only reselect it: it is handed to the listener.
+        if (mIndex > 0) {
             mBinding.tabLayout.getTabAt(mIndex).select();
         } else {
-            mBinding.tabLayout.getTabAt(0).select();
+            listener.onTabSelected(mBinding.tabLayout.getTabAt(0));
         }
         mBinding.tabLayout.setScrollPosition(mIndex, 0f, true);
 

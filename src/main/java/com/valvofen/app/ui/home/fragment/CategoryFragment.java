@@ -130,7 +130,7 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding, Cate
         // The listener is attached only after all tabs exist, so the automatic selection of the
         // first tab during addTab does not fire it; tab 0's selected styling is applied by hand in
         // the loop instead.
-        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        TabLayout.OnTabSelectedListener listener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 holder = new ViewHolder(tab.getCustomView());
@@ -163,7 +163,12 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding, Cate
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
             }
-        });
+        };
+        binding.tabLayout.addOnTabSelectedListener(listener);
+        // The first tab, selected by addTab before the listener existed, is loaded here.
+        if (!data.isEmpty()) {
+            listener.onTabSelected(binding.tabLayout.getTabAt(0));
+        }
     }
 
     class ViewHolder {

@@ -14,7 +14,7 @@ import com.valvofen.app.ui.home.bean.DoctorBean;
 import com.valvofen.app.ui.rankinglist.viewmodel.DoctorRankingListViewModel;
 
 /**
- * The doctor ranking of one category, pulled to refresh and paged by the list view.
+ * The doctor ranking of one category (its first ten doctors), pulled to refresh.
  */
 public class DoctorRankingListFragment extends BaseFragment<FragmentDoctorRankingListBinding, DoctorRankingListViewModel> {
 
@@ -37,9 +37,16 @@ public class DoctorRankingListFragment extends BaseFragment<FragmentDoctorRankin
     public void initView(@Nullable Bundle savedInstanceState) {
         viewModel.setCategoryId(getArguments() == null ? null : getArguments().getString("category_id"));
         binding.swipeRefreshView.setAdapter(adapter);
-        binding.swipeRefreshView.setRequest(viewModel);
-        viewModel.doctorsListLive.observe(this, list -> binding.swipeRefreshView.handleData(adapter.getData(), list));
-        binding.swipeRefreshView.autoRefresh();
+        // The ranking is a single page that each load replaces, so the list view does not page on.
+        binding.swipeRefreshView.setOnRefreshListener(() -> viewModel.onRequest(1, 10));
+        viewModel.doctorsListLive.observe(this, list -> {
+            binding.swipeRefreshView.setRefreshing(false);
+            if (list != null) {
+                adapter.replaceData(list);
+            }
+        });
+        binding.swipeRefreshView.setRefreshing(true);
+        viewModel.onRequest(1, 10);
     }
 
     private static class DoctorAdapter extends BaseQuickAdapter<DoctorBean, BaseViewHolder> {

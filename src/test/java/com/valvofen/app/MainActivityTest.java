@@ -1,0 +1,72 @@
+package com.valvofen.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+
+import com.valvofen.app.dialog.PrivacyDialog;
+import com.valvofen.app.ui.home.fragment.HomePageFragment;
+import com.valvofen.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = BackendServer.start(new File("stubs/backend-sample.json"), 0);
+        System.setProperty("valvofen.api.url", "http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void launcherOpensHomeTabAndPrivacyShowsUntilAgreed() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertNotNull(launch);
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        ShadowLooper.idleMainLooper();
+        Fragment shown = first.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(shown instanceof HomePageFragment);
+        assertTrue(shown.isVisible());
+
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        assertTrue(privacy instanceof PrivacyDialog);
+        assertTrue(privacy.isShowing());
+        privacy.findViewById(R.id.btn_next).performClick();
+        privacy.findViewById(R.id.btn_agree).performClick();
+        assertFalse(privacy.isShowing());
+        first.pause().stop().destroy();
+
+        ShadowDialog.reset();
+        Robolectric.buildActivity(MainActivity.class, launch).setup();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+}

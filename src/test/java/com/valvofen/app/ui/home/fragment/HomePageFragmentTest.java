@@ -1,0 +1,133 @@
+package com.valvofen.app.ui.home.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.amap.api.location.AMapLocationClient;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.valvofen.app.MainActivity;
+import com.valvofen.app.R;
+import com.valvofen.app.utils.PreferenceManager;
+import com.valvofen.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The home tab, located in Beijing: the nearest open city, the category grid (12 categories, two
+ * pages of 2 × 5) and the first page of the city's recommended goods show; load-more adds the rest.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomePageFragmentTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        StringBuilder json = new StringBuilder("{\"cities\": ["
+                + "{\"city_id\": \"1\", \"city_name\": \"北京\", \"longitude\": 116.407, \"latitude\": 39.904},"
+                + "{\"city_id\": \"2\", \"city_name\": \"上海\", \"longitude\": 121.474, \"latitude\": 31.23}],"
+                + "\"hospitals\": ["
+                + "{\"id\": \"h1\", \"name\": \"北京医院\", \"city_id\": \"1\"},"
+                + "{\"id\": \"h2\", \"name\": \"上海医院\", \"city_id\": \"2\"}],"
+                + "\"categories\": [");
+        for (int i = 1; i <= 12; i++) {
+            json.append(i > 1 ? "," : "").append("{\"id\": \"c").append(i).append("\", \"name\": \"分类").append(i).append("\"}");
+        }
+        json.append("], \"goods\": [");
+        // 13 goods in Beijing (more orders first), 2 in Shanghai.
+        for (int i = 1; i <= 15; i++) {
+            json.append(i > 1 ? "," : "").append("{\"id\": \"g").append(i).append("\", \"name\": \"商品").append(i)
+                    .append("\", \"category_id\": \"c1\", \"hospital_id\": \"").append(i <= 13 ? "h1" : "h2")
+                    .append("\", \"buy_price\": \"100\", \"spell_price\": \"90\", \"orderNum\": ").append(100 - i).append("}");
+        }
+        json.append("]}");
+        File data = folder.newFile("data.json");
+        Files.write(data.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
+        server = BackendServer.start(data, 0);
+        System.setProperty("valvofen.api.url", "http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void locatedHomeShowsCityCategoriesAndPagesGoods() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("main", Context.MODE_PRIVATE).edit().putBoolean("privacy_agreed", true).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.91);
+        fix.setLongitude(116.40);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        Address place = new Address(Locale.CHINA);
+        place.setAdminArea("北京市");
+        place.setLocality("北京市");
+        shadowOf(AMapLocationClient.getGeocoder(app)).setFromLocation(Collections.singletonList(place));
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        TextView city = activity.findViewById(R.id.tv_city);
+        ViewPager categories = activity.findViewById(R.id.view_pager);
+        RecyclerView goods = activity.findViewById(R.id.rc_goods_list);
+
+        waitFor(() -> "北京".equals(String.valueOf(city.getText())) && categories.getAdapter() != null
+                && goods.getAdapter() != null && goods.getAdapter().getItemCount() == 10);
+        assertEquals("39.91", PreferenceManager.getPreference("latitude"));
+        assertEquals("116.4", PreferenceManager.getPreference("longitude"));
+        assertEquals(2, categories.getAdapter().getCount());
+        RecyclerView firstPage = (RecyclerView) categories.getChildAt(0);
+        assertEquals(10, firstPage.getAdapter().getItemCount());
+
+        SmartRefreshLayout refreshLayout = activity.findViewById(R.id.refreshLayout);
+        assertTrue(refreshLayout.autoLoadMore());
+        waitFor(() -> goods.getAdapter().getItemCount() == 13);
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+}

@@ -1,0 +1,144 @@
+package com.valvofen.app.ui.mine.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.handong.framework.account.AccountHelper;
+import com.valvofen.app.MainActivity;
+import com.valvofen.app.R;
+import com.valvofen.app.databinding.FragmentMineBinding;
+import com.valvofen.app.event.SwitchMainTabEvent;
+import com.valvofen.app.ui.account.activity.LoginActivity;
+import com.valvofen.backend.BackendServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineFragmentTest {
+
+    private static final String MOBILE = "13800138000";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        File data = folder.newFile("data.json");
+        Files.write(data.toPath(), ("{\"cities\":[{\"city_id\":\"1\",\"city_name\":\"北京\",\"longitude\":116.407,\"latitude\":39.904}],"
+                + "\"users\":[{\"id\":\"u1\",\"mobile\":\"" + MOBILE + "\",\"name\":\"小美\",\"grade\":\"V2\",\"type\":1,"
+                + "\"auth_status\":\"1\",\"orange_create\":\"120\",\"city_id\":\"1\"}]}").getBytes(StandardCharsets.UTF_8));
+        server = BackendServer.start(data, 0);
+        System.setProperty("valvofen.api.url", "http://127.0.0.1:" + server.getPort() + "/");
+        RuntimeEnvironment.getApplication().getSharedPreferences("main", Context.MODE_PRIVATE)
+                .edit().putBoolean("privacy_agreed", true).commit();
+    }
+
+    @After
+    public void stopBackend() {
+        System.clearProperty("valvofen.api.url");
+        server.stop();
+    }
+
+    @Test
+    public void loggedInShowsTheUserAndSignsInOnce() throws Exception {
+        // Log in at the stand-in as its user, as the code screen does.
+        post("sendCode", "mobile=" + MOBILE);
+        JsonObject user = post("mobileLogin", "mobile=" + MOBILE + "&password=&code=" + server.lastCode(MOBILE))
+                .getAsJsonObject("data");
+        AccountHelper.login(user.get("token").getAsString(), user.get("user_id").getAsString(), MOBILE,
+                "", "", user.get("name").getAsString(), "1");
+
+        MainActivity activity = openMineTab();
+        TextView signIn = activity.findViewById(R.id.tv_sign_in);
+        MineFragment mine = (MineFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        TextView nickName = DataBindingUtil.<FragmentMineBinding>getBinding(mine.getView()).tvNickName;
+        waitFor(() -> "小美".equals(nickName.getText().toString()) && "签到".contentEquals(signIn.getText()));
+        assertEquals("小美", nickName.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_orange_credit).getVisibility());
+
+        signIn.performClick();
+        waitFor(() -> "已签到".contentEquals(signIn.getText()));
+        assertEquals("已签到", signIn.getText().toString());
+
+        // A second tap sends nothing: no loading dialog opens.
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        signIn.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertEquals("已签到", signIn.getText().toString());
+    }
+
+    @Test
+    public void loggedOutAnEntryOpensTheLoginScreen() {
+        MainActivity activity = openMineTab();
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_orange_credit).getVisibility());
+
+        activity.findViewById(R.id.tv_my_order).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertFalse(AccountHelper.isLogin());
+    }
+
+    private MainActivity openMineTab() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        EventBus.getDefault().post(new SwitchMainTabEvent(4));
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private JsonObject post(String path, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + "/" + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
