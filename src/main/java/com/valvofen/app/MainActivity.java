@@ -8,6 +8,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 
+import com.handong.framework.account.AccountHelper;
 import com.handong.framework.base.BaseActivity;
 import com.handong.framework.base.BaseViewModel;
 import com.valvofen.app.databinding.ActivityMainBinding;
@@ -19,6 +20,7 @@ import com.valvofen.app.ui.home.bean.Index;
 import com.valvofen.app.ui.home.fragment.HomePageFragment;
 import com.valvofen.app.ui.message.fragment.MessageFragment;
 import com.valvofen.app.ui.mine.fragment.MineFragment;
+import com.valvofen.app.ui.mine.fragment.MineHospitalFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -114,7 +116,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
             case 3:
                 return DiscoverFragment2.newInstance();
             case 4:
-                return MineFragment.newInstance();
+                // Identity 4 is an institution, whose mine page is the hospital one.
+                return AccountHelper.getIdentity() == 4 ? new MineHospitalFragment() : MineFragment.newInstance();
             default:
                 return HomePageFragment.newInstance();
         }

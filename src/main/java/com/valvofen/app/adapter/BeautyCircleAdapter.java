@@ -179,7 +179,7 @@ public class BeautyCircleAdapter extends BaseQuickAdapter<ForumBean, BaseViewHol
                 // When login is required, the toggle is reset so it does not stay checked without
                 // a like being sent.
                 if (AccountHelper.shouldLogin(view.getContext())) {
-                    rightBinding.tbThumbup.setChecked(false);
+                    DataBindingUtil.<ItemBeautyCircleLayoutRightBinding>findBinding(view).tbThumbup.setChecked(false);
                     return;
                 }
 

@@ -126,7 +126,7 @@ public class BeautyCircleAttentionAdapter extends BaseQuickAdapter<ForumBean, Ba
                 Log.d("tb_thumbup", "tv_thumbup");
                 // When login is required, the toggle is unchecked and no request is made.
                 if (AccountHelper.shouldLogin(view.getContext())) {
-                    rightBinding.tbThumbup.setChecked(false);
+                    DataBindingUtil.<ItemBeautyCircleLayoutRight2Binding>findBinding(view).tbThumbup.setChecked(false);
                     return;
                 }
 

@@ -172,9 +172,12 @@ public class BeautyCircleRecommendFragment extends BaseFragment<FragmentBeautyCi
     @Subscribe
     public void onCityChange(OnCityChangeEvent event) {
         // Runs only while the view exists, because initRecyclerView works on the binding's views.
-        // The request reuses whatever recommendPage was last set.
+        // The new list starts again from page 1.
         if (getView() != null) {
             initRecyclerView();
+            page = 1;
+            viewModel.setRecommendPage(page);
+            viewModel.setRefresh_type(REFRESH);
             viewModel.recommend();
         }
     }

@@ -1,7 +1,6 @@
 package com.valvofen.app.ui.goods.activity;
 
 import android.arch.lifecycle.Observer;
-import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -158,7 +157,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
     }
 
     public void setCurrentPageItem(int item) {
-        if (item < 0 || item > mBinding.viewPager.getAdapter().getCount()) {
+        if (item < 0 || item >= mBinding.viewPager.getAdapter().getCount()) {
             throw new IndexOutOfBoundsException();
         }
         mBinding.viewPager.setCurrentItem(item);
@@ -308,7 +307,8 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
                     ToastUtils.showShort("只有普通用户可以咨询");
                     return;
                 }
-                ConsultantViewModel consultantViewModel = ViewModelProviders.of(this).get(ConsultantViewModel.class);
+                // One per click: a shared one would hand a later click the answer of an earlier one.
+                ConsultantViewModel consultantViewModel = new ConsultantViewModel();
                 consultantViewModel.consultantLive.observe(this, new Observer<ConsultantBean>() {
                     @Override
                     public void onChanged(@Nullable ConsultantBean bean) {
@@ -318,9 +318,6 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
                             ToastUtils.showShort("没有可咨询的咨询师了");
                             return;
                         }
-                        // The value is cleared after use, so this consultant is not replayed to an
-                        // observer added by a later click.
-                        consultantViewModel.consultantLive.setValue(null);
                         ConsultantBean.ConsultantsAccidBean accidBean = bean.getConsultants_accid();
                         if (accidBean == null || TextUtils.isEmpty(accidBean.getYunxin_accid()) || TextUtils.isEmpty(accidBean.getId())) {
                             ToastUtils.showShort("没有可咨询的咨询师了");

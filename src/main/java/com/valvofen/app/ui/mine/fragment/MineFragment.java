@@ -80,6 +80,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     @Override
     public void initView(@Nullable Bundle bundle) {
         binding.setListener(this);
+        // The binding binds no click on the sign-in entry.
+        binding.tvSignIn.setOnClickListener(this);
         resultData();
 
 

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -13,6 +16,7 @@ import com.handong.framework.account.AccountHelper;
 import com.handong.framework.api.Api;
 import com.handong.framework.base.ResponseBean;
 import com.valvofen.app.R;
+import com.valvofen.app.databinding.ActivityGoodsDetailBinding;
 import com.valvofen.app.dialog.AddToCarSelectDoctorDialog;
 import com.valvofen.app.ui.goods.viewmodel.GoodsDetailViewModel;
 import com.valvofen.backend.BackendServer;
@@ -90,16 +94,16 @@ public class GoodsDetailActivityTest {
     public void showsTheSeckillPriceDuringItsHour() throws Exception {
         GoodsDetailActivity activity = open("g1");
 
-        assertEquals("¥5800 发起拼团", ((TextView) activity.findViewById(R.id.btn_group_buying)).getText().toString());
-        assertEquals("¥3999   立即秒杀", ((TextView) activity.findViewById(R.id.btn_rush_purchase)).getText().toString());
+        assertEquals("¥5800 发起拼团", ((TextView) bar(activity, R.id.btn_group_buying)).getText().toString());
+        assertEquals("¥3999   立即秒杀", ((TextView) bar(activity, R.id.btn_rush_purchase)).getText().toString());
     }
 
     @Test
     public void showsTheNormalPriceOutsideASeckillHour() throws Exception {
         GoodsDetailActivity activity = open("g2");
 
-        assertEquals("¥3200 发起拼团", ((TextView) activity.findViewById(R.id.btn_group_buying)).getText().toString());
-        assertEquals("¥3800 立即购买", ((TextView) activity.findViewById(R.id.btn_rush_purchase)).getText().toString());
+        assertEquals("¥3200 发起拼团", ((TextView) bar(activity, R.id.btn_group_buying)).getText().toString());
+        assertEquals("¥3800 立即购买", ((TextView) bar(activity, R.id.btn_rush_purchase)).getText().toString());
     }
 
     @Test
@@ -111,7 +115,7 @@ public class GoodsDetailActivityTest {
         AccountHelper.setIdentity(user.get("type").getAsInt());
 
         GoodsDetailActivity activity = open("g1");
-        activity.findViewById(R.id.btn_add_shopcar).performClick();
+        bar(activity, R.id.btn_add_shopcar).performClick();
         ShadowLooper.idleMainLooper();
         AddToCarSelectDoctorDialog dialog = (AddToCarSelectDoctorDialog) activity.getSupportFragmentManager()
                 .findFragmentByTag(AddToCarSelectDoctorDialog.class.getSimpleName());
@@ -134,9 +138,16 @@ public class GoodsDetailActivityTest {
     private GoodsDetailActivity open(String goodsId) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class).putExtra("extra", goodsId);
         GoodsDetailActivity activity = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
-        TextView group = activity.findViewById(R.id.btn_group_buying);
+        TextView group = (TextView) bar(activity, R.id.btn_group_buying);
         waitFor(() -> group.getText().length() > 0);
         return activity;
+    }
+
+    /** A view of the activity's bottom bar (the goods page has views with the same ids). */
+    private static View bar(GoodsDetailActivity activity, int id) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ActivityGoodsDetailBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        return binding.llGoodsBottom.findViewById(id);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -56,7 +56,8 @@ public class MineFragmentTest {
     @Before
     public void startBackend() throws Exception {
         File data = folder.newFile("data.json");
-        Files.write(data.toPath(), ("{\"cities\":[{\"city_id\":\"1\",\"city_name\":\"北京\",\"longitude\":116.407,\"latitude\":39.904}],"
+        // One category, for the home tab that opens first.
+        Files.write(data.toPath(), ("{\"categories\":[{\"id\":\"1\",\"name\":\"眼部整形\",\"itemType\":0}],\"cities\":[{\"city_id\":\"1\",\"city_name\":\"北京\",\"longitude\":116.407,\"latitude\":39.904}],"
                 + "\"users\":[{\"id\":\"u1\",\"mobile\":\"" + MOBILE + "\",\"name\":\"小美\",\"grade\":\"V2\",\"type\":1,"
                 + "\"auth_status\":\"1\",\"orange_create\":\"120\",\"city_id\":\"1\"}]}").getBytes(StandardCharsets.UTF_8));
         server = BackendServer.start(data, 0);
@@ -104,6 +105,9 @@ public class MineFragmentTest {
     public void loggedOutAnEntryOpensTheLoginScreen() {
         MainActivity activity = openMineTab();
         assertEquals(View.GONE, activity.findViewById(R.id.tv_orange_credit).getVisibility());
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // drops what the home tab started (its location permission request)
+        }
 
         activity.findViewById(R.id.tv_my_order).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
