@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -101,7 +102,7 @@ public final class BackendServer {
 
     private BackendServer(JsonObject db, int port) throws IOException {
         this.db = db;
-        for (String state : Arrays.asList("users", "follows", "likes", "signs", "visits", "carts")) {
+        for (String state : Arrays.asList("users", "forum", "comments", "follows", "likes", "signs", "visits", "carts")) {
             if (!db.has(state)) db.add(state, new JsonArray());
         }
         routes();
@@ -197,6 +198,10 @@ public final class BackendServer {
         post("forumThumbUp", this::forumThumbUp);
         get("followToList", this::followToList);
         get("findFollow", this::findFollow);
+        post("addForum", this::addForum);
+        // comments (type 3: of a forum post)
+        get("commentList", r -> page(r, sortDesc(commentsOf(commentedPost(r), ""), "create_time").stream().map(this::commentOut).collect(Collectors.toList())));
+        post("addComment", this::addComment);
     }
 
     private void serve(HttpExchange ex) throws IOException {
@@ -687,12 +692,19 @@ public final class BackendServer {
         return obj("cart_num", where("carts", c -> s(c, "user_id").equals(id(me))).stream().mapToInt(c -> (int) d(c, "num")).sum());
     }
 
-    /** The consultant to chat with about a goods: the first of the goods' consultants. */
+    /** The consultant to chat with about a goods (the first of its consultants) or a category (its first by orders). */
     private JsonElement getConsultants(Req r) {
         login(r);
-        if (!r.need("type").equals("goods")) throw new Fail(BAD, "未知的咨询类型");
-        JsonObject g = find("goods", r.need("query_id"), "商品不存在");
-        List<String> ids = strings(g, "counselling_ids");
+        String type = r.need("type");
+        List<String> ids;
+        if (type.equals("goods")) {
+            ids = strings(find("goods", r.need("query_id"), "商品不存在"), "counselling_ids");
+        } else if (type.equals("category")) {
+            String cat = id(find("categories", r.need("query_id"), "分类不存在"));
+            ids = sortDesc(where("consultants", c -> s(c, "category_id").equals(cat)), "orderNum").stream().map(BackendServer::id).collect(Collectors.toList());
+        } else {
+            throw new Fail(BAD, "未知的咨询类型");
+        }
         if (ids.isEmpty()) throw new Fail(NOT_FOUND, "暂无可咨询的咨询师");
         JsonObject c = find("consultants", ids.get(0), "咨询师不存在");
         JsonObject acc = obj("id", id(c));
@@ -808,5 +820,70 @@ public final class BackendServer {
         }
         r.message = now ? "关注成功" : "已取消关注";
         return obj("is_followed", now ? 1 : 0);
+    }
+
+    /** A new post of the user (content as its title, pics comma-separated), newest in forumList. */
+    private JsonElement addForum(Req r) {
+        JsonObject me = login(r);
+        List<String> pics = r.get("pics").isEmpty() ? Collections.<String>emptyList() : Arrays.asList(r.get("pics").split(","));
+        if (r.get("content").isEmpty() && pics.isEmpty()) throw new Fail(BAD, "请输入内容");
+        int n = all("forum").size() + 1;
+        while (taken("forum", "f" + n)) n++;
+        JsonObject f = obj("id", "f" + n);
+        f.addProperty("user_id", id(me));
+        f.addProperty("title", r.get("content"));
+        f.addProperty("create_time", System.currentTimeMillis() / 1000);
+        f.add("pics", arr(pics.stream().map(JsonPrimitive::new)));
+        for (String k : Arrays.asList("cover_width", "cover_height", "collection_num", "comment_count", "forward_num")) f.addProperty(k, "0");
+        f.addProperty("resource_type", "1");
+        f.addProperty("is_collect", 0);
+        db.getAsJsonArray("forum").add(f);
+        r.message = "发布成功";
+        return forumOut(f, id(me));
+    }
+
+    // ---- comments ----
+
+    /** The post a comment request is about (type 3 only). */
+    private JsonObject commentedPost(Req r) {
+        if (!r.need("type").equals("3")) throw new Fail(BAD, "未知的评论类型");
+        return find("forum", r.need("id"), "帖子不存在");
+    }
+
+    /** Comments of the post under {@code parent} ("" for the top level). */
+    private List<JsonObject> commentsOf(JsonObject post, String parent) {
+        return where("comments", c -> s(c, "forum_id").equals(id(post)) && s(c, "parent_id").equals(parent));
+    }
+
+    /** A comment with its author and, for a top-level one, its replies (oldest first). */
+    private JsonObject commentOut(JsonObject c) {
+        JsonObject out = c.deepCopy();
+        JsonObject author = find("users", s(c, "user_id"), "用户不存在");
+        out.addProperty("from_name", s(author, "name"));
+        out.addProperty("image", s(author, "image"));
+        if (!s(c, "to_uid").isEmpty()) out.addProperty("to_name", s(find("users", s(c, "to_uid"), "用户不存在"), "name"));
+        if (s(c, "parent_id").isEmpty()) {
+            List<JsonObject> replies = commentsOf(find("forum", s(c, "forum_id"), "帖子不存在"), id(c));
+            replies.sort(Comparator.comparingDouble(x -> d(x, "create_time")));
+            out.add("child_comment", arr(replies.stream().map(this::commentOut)));
+        }
+        return out;
+    }
+
+    private JsonElement addComment(Req r) {
+        JsonObject me = login(r);
+        JsonObject post = commentedPost(r);
+        int n = all("comments").size() + 1;
+        while (taken("comments", "m" + n)) n++;
+        JsonObject c = obj("id", "m" + n);
+        c.addProperty("forum_id", id(post));
+        c.addProperty("parent_id", "");
+        c.addProperty("user_id", id(me));
+        c.addProperty("content", r.need("content"));
+        c.addProperty("create_time", System.currentTimeMillis() / 1000);
+        db.getAsJsonArray("comments").add(c);
+        post.addProperty("comment_count", String.valueOf((int) d(post, "comment_count") + 1));
+        r.message = "评论成功";
+        return commentOut(c);
     }
 }

@@ -126,12 +126,12 @@ public class H19ScratchTest {
         EventBus.getDefault().post(new OnCityChangeEvent());
         await(() -> false);
         p("rec after city: " + ids(rl));
-        { View r = row(rl, "f13"); Thread.sleep(600); r.findViewById(R.id.tb_thumbup).performClick(); }
+        { View r = row(rl, "f12"); Thread.sleep(600); r.findViewById(R.id.tb_thumbup).performClick(); }
         await(() -> false);
         p("rec after like: " + ids(rl));
         p("att after like: " + ids(al));
-        View ar = row(al, "f13"); p("att card count " + (ar == null ? null : ((TextView) ar.findViewById(R.id.tv_thumbup)).getText() + " checked " + ((ToggleButton) ar.findViewById(R.id.tb_thumbup)).isChecked()));
-        { View r = row(al, "f13"); Thread.sleep(600); r.findViewById(R.id.tv_thumbup).performClick(); }
+        View ar = row(al, "f12"); p("att card count " + (ar == null ? null : ((TextView) ar.findViewById(R.id.tv_thumbup)).getText() + " checked " + ((ToggleButton) ar.findViewById(R.id.tb_thumbup)).isChecked()));
+        { View r = row(al, "f12"); Thread.sleep(600); r.findViewById(R.id.tv_thumbup).performClick(); }
         await(() -> false);
         p("rec after unlike in att: " + ids(rl));
         p("att after unlike: " + ids(al));
@@ -143,6 +143,27 @@ public class H19ScratchTest {
         ((SmartRefreshLayout) af.getView().findViewById(R.id.refreshLayout)).autoRefresh();
         await(() -> false);
         p("att after refresh logged out: " + ids(al));
+    }
+
+    @Test public void doctor() throws Exception {
+        call("POST", "sendCode", "mobile=13700137002");
+        JsonObject d0 = call("POST", "mobileLogin", "mobile=13700137002&code=" + server.lastCode("13700137002")).getAsJsonObject("data");
+        AccountHelper.login(d0.get("token").getAsString(), "u3", "13700137002", null, null, "x", "1");
+        AccountHelper.setIdentity(2);
+        act = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        EventBus.getDefault().post(new SwitchMainTabEvent(3));
+        ShadowLooper.idleMainLooper();
+        await(() -> false);
+        DiscoverFragment2 d = (DiscoverFragment2) act.getSupportFragmentManager().findFragmentById(R.id.container);
+        BeautyCircleRecommendFragment rf = child(d, BeautyCircleRecommendFragment.class);
+        BeautyCircleAttentionFragment af = child(d, BeautyCircleAttentionFragment.class);
+        RecyclerView rl = rf.getView().findViewById(R.id.rc_recommend_list);
+        RecyclerView al = af.getView().findViewById(R.id.rc_attention_list);
+        p("D rec: " + ids(rl)); p("D att: " + ids(al) + " nodata=" + af.getView().findViewById(R.id.layout_no_data).getVisibility());
+        { View r = row(rl, "f11"); Thread.sleep(600); r.findViewById(R.id.tb_thumbup).performClick(); }
+        await(() -> false);
+        p("D rec after like: " + ids(rl)); next();
+        d.getView().findViewById(R.id.img_add).performClick(); next();
     }
 
     JsonObject call(String method, String path, String form) throws Exception {

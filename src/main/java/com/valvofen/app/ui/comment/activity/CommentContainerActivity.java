@@ -18,31 +18,13 @@ import com.valvofen.app.R;
 import com.valvofen.app.adapter.CommentAdapter;
 import com.valvofen.app.databinding.ActivityCommentContainerBinding;
 import com.valvofen.app.ui.comment.bean.CommentBean;
+import com.valvofen.app.ui.comment.model.CommentService;
 import com.valvofen.app.ui.comment.viewmodel.CommentContainerViewModel;
-
-import io.reactivex.Observable;
-import retrofit2.http.Field;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.GET;
-import retrofit2.http.POST;
-import retrofit2.http.Query;
 
 /**
  * The comments of one item (type 3: a forum post), paged in the list, with the comment box below.
  */
 public class CommentContainerActivity extends BaseActivity<ActivityCommentContainerBinding, CommentContainerViewModel> implements IRequest {
-
-    /**
-     * The comment calls, kept here while CommentContainerViewModel has no requests of its own.
-     */
-    interface CommentService {
-        @GET("commentList")
-        Observable<ResponseBean<PageBean<CommentBean>>> commentList(@Query("id") String id, @Query("type") String type, @Query("page_size") String page_size, @Query("page") String page);
-
-        @FormUrlEncoded
-        @POST("addComment")
-        Observable<ResponseBean> addComment(@Field("token") String token, @Field("user_id") String user_id, @Field("id") String id, @Field("type") String type, @Field("content") String content);
-    }
 
     private final CommentService commentService = Api.getApiService(CommentService.class);
     private final CommentAdapter commentAdapter = new CommentAdapter();

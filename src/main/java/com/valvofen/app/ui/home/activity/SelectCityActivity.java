@@ -16,6 +16,7 @@ import com.valvofen.app.R;
 import com.valvofen.app.databinding.ActivitySelectCityBinding;
 import com.valvofen.app.databinding.ItemCityLayoutBinding;
 import com.valvofen.app.ui.common.bean.CityBean;
+import com.valvofen.app.ui.home.bean.LocationBean;
 import com.valvofen.app.ui.home.model.HomeService;
 import com.valvofen.app.utils.PreferenceManager;
 
@@ -38,7 +39,10 @@ public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding, 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         mBinding.topBar.setCenterText("选择城市");
-        mBinding.tvLocation.setText("定位中…");
+        // The place the home page located, shown until the nearest open city is known.
+        LocationBean location = (LocationBean) getIntent().getSerializableExtra("location");
+        mBinding.tvLocation.setText(location == null || location.getCity() == null
+                ? "定位中…" : "定位：" + location.getProvince() + " " + location.getCity());
         mBinding.tvLocation.setOnClickListener(v -> {
             if (nearest != null) {
                 choose(nearest);

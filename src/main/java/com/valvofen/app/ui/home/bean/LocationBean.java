@@ -13,4 +13,12 @@ public class LocationBean implements Serializable {
         this.province = province;
         this.city = city;
     }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getCity() {
+        return city;
+    }
 }

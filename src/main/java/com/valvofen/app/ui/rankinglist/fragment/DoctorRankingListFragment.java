@@ -11,6 +11,7 @@ import com.valvofen.app.R;
 import com.valvofen.app.databinding.FragmentDoctorRankingListBinding;
 import com.valvofen.app.databinding.ItemGoodDoctorLayoutBinding;
 import com.valvofen.app.ui.home.bean.DoctorBean;
+import com.valvofen.app.ui.homepage.doctor.activity.DoctorHomePageActivity;
 import com.valvofen.app.ui.rankinglist.viewmodel.DoctorRankingListViewModel;
 
 /**
@@ -59,6 +60,7 @@ public class DoctorRankingListFragment extends BaseFragment<FragmentDoctorRankin
         protected void convert(BaseViewHolder helper, DoctorBean item) {
             ItemGoodDoctorLayoutBinding binding = DataBindingUtil.bind(helper.itemView);
             binding.setBean(item);
+            binding.setListener((view, data) -> DoctorHomePageActivity.startDoctor(view.getContext(), item.getId()));
             binding.executePendingBindings();
         }
     }

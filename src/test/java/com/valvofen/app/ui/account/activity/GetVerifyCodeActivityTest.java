@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.handong.framework.account.AccountHelper;
+import com.valvofen.app.MainActivity;
 import com.valvofen.app.R;
 import com.valvofen.app.event.OnLoginSuccessEvent;
 import com.valvofen.app.ui.account.viewmodel.GetVerifyCodeViewModel;
@@ -65,6 +66,7 @@ public class GetVerifyCodeActivityTest {
     @After
     public void stopBackend() {
         EventBus.getDefault().unregister(this);
+        MainActivity.isSetMine = false;  // static: would switch later tests' main screen to the mine tab
         System.clearProperty("valvofen.api.url");
         server.stop();
     }
@@ -106,6 +108,7 @@ public class GetVerifyCodeActivityTest {
         assertTrue(AccountHelper.isLogin());
         assertEquals("u1", AccountHelper.getUserId());
         assertEquals(1, loginEvents);
+        assertTrue(MainActivity.isSetMine);
         assertEquals(MOBILE, PreferenceManager.getPreference("pm_mobile"));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }

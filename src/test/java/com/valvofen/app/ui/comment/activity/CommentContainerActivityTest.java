@@ -3,65 +3,76 @@ package com.valvofen.app.ui.comment.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Activity;
+import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.handong.framework.account.AccountHelper;
 import com.handong.framework.api.Api;
-import com.sun.net.httpserver.HttpServer;
 import com.syralio.oceans.widget.SwipeRefreshView;
 import com.valvofen.app.R;
+import com.valvofen.app.databinding.ActivityCommentContainerBinding;
+import com.valvofen.backend.BackendServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 
 /**
- * The comments of a post, each with its replies, loaded from a local server.
+ * The comments of a post, each with its replies, from the backend stand-in; a logged-in user's new comment joins them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentContainerActivityTest {
 
-    private static final String PAGE = "{\"status\":200,\"message\":\"ok\",\"data\":{\"total\":1,\"data\":[{"
-            + "\"content\":\"Looks great\",\"from_name\":\"Ann\",\"create_time\":1700000000,"
-            + "\"child_comment\":[{\"content\":\"Thanks\",\"from_name\":\"Bo\",\"to_uid\":\"0\"},"
-            + "{\"content\":\"Agreed\",\"from_name\":\"Cy\",\"to_uid\":\"4\",\"to_name\":\"Bo\"}]}]}}";
+    private static final String MOBILE = "13800138000";
 
-    private HttpServer server;
-    private final List<String> seen = new ArrayList<>();
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private BackendServer server;
+    private String base;
 
     @Before
-    public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            seen.add(exchange.getRequestURI().toString());
-            byte[] body = PAGE.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty(Api.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    public void startBackend() throws Exception {
+        String data = "{\"users\":["
+                + "{\"id\":\"u1\",\"mobile\":\"" + MOBILE + "\",\"name\":\"小美\",\"type\":1},"
+                + "{\"id\":\"u2\",\"mobile\":\"13900139001\",\"name\":\"Ann\",\"type\":1},"
+                + "{\"id\":\"u3\",\"mobile\":\"13700137002\",\"name\":\"Bo\",\"type\":1}],"
+                + "\"forum\":[{\"id\":\"f1\",\"user_id\":\"u1\",\"title\":\"术后第七天\",\"create_time\":1000,\"pics\":[]}],"
+                + "\"comments\":["
+                + "{\"id\":\"m1\",\"forum_id\":\"f1\",\"parent_id\":\"\",\"user_id\":\"u2\",\"content\":\"Looks great\",\"create_time\":1001},"
+                + "{\"id\":\"m2\",\"forum_id\":\"f1\",\"parent_id\":\"m1\",\"user_id\":\"u3\",\"content\":\"Thanks\",\"create_time\":1002},"
+                + "{\"id\":\"m3\",\"forum_id\":\"f1\",\"parent_id\":\"m1\",\"user_id\":\"u2\",\"to_uid\":\"u3\",\"content\":\"Agreed\",\"create_time\":1003}]}";
+        File file = folder.newFile("data.json");
+        Files.write(file.toPath(), data.getBytes(StandardCharsets.UTF_8));
+        server = BackendServer.start(file, 0);
+        base = "http://127.0.0.1:" + server.getPort() + "/";
+        System.setProperty(Api.URL_PROPERTY, base);
     }
 
     @After
-    public void stopServer() {
+    public void stopBackend() {
         System.clearProperty(Api.URL_PROPERTY);
-        server.stop(0);
+        server.stop();
     }
 
     private static String text(View parent, int id) {
@@ -69,30 +80,66 @@ public class CommentContainerActivityTest {
     }
 
     @Test
-    public void showsACommentWithItsReplies() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentContainerActivity.class)
-                .putExtra("id", "5").putExtra("type", 3);
-        CommentContainerActivity activity = Robolectric.buildActivity(CommentContainerActivity.class, intent).setup().get();
-        RecyclerView list = ((SwipeRefreshView) activity.findViewById(R.id.swipeRefreshView)).getRecyclerView();
-        for (int i = 0; i < 500 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+    public void showsACommentWithItsRepliesThenAddsOne() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CommentContainerActivity.start(host, "f1", 3);
+        CommentContainerActivity activity = Robolectric.buildActivity(CommentContainerActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        SwipeRefreshView refreshView = activity.findViewById(R.id.swipeRefreshView);
+        ActivityCommentContainerBinding binding = DataBindingUtil.findBinding(refreshView);
+        RecyclerView list = refreshView.getRecyclerView();
+        await(() -> list.getAdapter().getItemCount() == 1);
+        layout(list);
 
-        assertEquals("/commentList?id=5&type=3&page_size=10&page=1", seen.get(0));
-        assertEquals(1, list.getChildCount());
         View comment = list.getChildAt(0);
         assertEquals("Ann", text(comment, R.id.tv_name));
         assertEquals("Looks great", text(comment, R.id.tv_comment_content));
         assertEquals("共2条回复", text(comment, R.id.tv_child_number));
         RecyclerView replies = comment.findViewById(R.id.child_comment);
-        assertEquals(View.VISIBLE, replies.getVisibility());
         assertEquals(2, replies.getChildCount());
         assertEquals("Bo:", text(replies.getChildAt(0), R.id.tv_user_name));
         assertEquals("Thanks", text(replies.getChildAt(0), R.id.tv_comment_content));
-        assertEquals("Cy回复Bo：", text(replies.getChildAt(1), R.id.tv_user_name));
+        assertEquals("Ann回复Bo：", text(replies.getChildAt(1), R.id.tv_user_name));
         assertEquals("Agreed", text(replies.getChildAt(1), R.id.tv_comment_content));
+
+        // log in with a code the stand-in issued, then send a comment
+        call("sendCode", "mobile=" + MOBILE);
+        JsonObject user = call("mobileLogin", "mobile=" + MOBILE + "&code=" + server.lastCode(MOBILE)).getAsJsonObject("data");
+        AccountHelper.login(user.get("token").getAsString(), user.get("user_id").getAsString(), MOBILE, null, null, "小美", "1");
+        binding.editComment.setText("Nice work");
+        binding.btnSend.performClick();
+        await(() -> list.getAdapter().getItemCount() == 2);
+        layout(list);
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("小美", text(list.getChildAt(0), R.id.tv_name));
+        assertEquals("Nice work", text(list.getChildAt(0), R.id.tv_comment_content));
+        assertEquals("Looks great", text(list.getChildAt(1), R.id.tv_comment_content));
+        assertEquals("", binding.editComment.getText().toString());
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private JsonObject call(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
     }
 }
