@@ -164,6 +164,11 @@ public final class BackendServer {
         get("homeRecommand", this::homeRecommand);
         get("hotSearch", r -> arr(top(all("hot_searches"), "count", 10).stream().map(h -> obj("key", h.get("key")))));
         get("rankingDoctor", this::rankingDoctor);
+        // search: goods by name, category or hospital; doctors by name or good-at; paged
+        get("searchGoods", r -> page(r, where("goods", g -> found(r, s(g, "name"), s(find("categories", s(g, "category_id"), "分类不存在"), "name"),
+                s(hospitalOf(g), "name"))).stream().map(this::goodsOut).collect(Collectors.toList())));
+        get("searchDoctor", r -> page(r, where("doctors", p -> found(r, s(p, "name"), s(p, "begoodatString"))).stream()
+                .map(p -> staffOut(p, r)).collect(Collectors.toList())));
         // goods
         get("goodsDetail", this::goodsDetail);
         post("promotionCut", r -> promotionCut(r, "1"));
@@ -202,6 +207,9 @@ public final class BackendServer {
         // comments (type 3: of a forum post)
         get("commentList", r -> page(r, sortDesc(commentsOf(commentedPost(r), ""), "create_time").stream().map(this::commentOut).collect(Collectors.toList())));
         post("addComment", this::addComment);
+        // homepages of doctors, consultants (type 3) and hospitals
+        get("doctorInfo", this::doctorInfo);
+        get("hospitalInfo", r -> profile("hospitals", r.need("id"), "机构不存在"));
     }
 
     private void serve(HttpExchange ex) throws IOException {
@@ -465,6 +473,27 @@ public final class BackendServer {
         return out;
     }
 
+    /** The record of {@code coll} with this id or whose user account (a forum author) has it; fails with 404. */
+    private JsonObject profile(String coll, String id, String missing) {
+        for (JsonObject o : all(coll)) if (id(o).equals(id) || s(o, "user_id").equals(id)) return o;
+        throw new Fail(NOT_FOUND, missing);
+    }
+
+    /** A doctor's (type 2) or consultant's (type 3) homepage, with the institution they belong to as "org". */
+    private JsonElement doctorInfo(Req r) {
+        boolean consultant = r.need("type").equals("3");
+        JsonObject p = profile(consultant ? "consultants" : "doctors", r.need("id"), consultant ? "咨询师不存在" : "医生不存在");
+        JsonObject out = p.deepCopy();
+        out.addProperty("username", s(p, "name"));
+        out.addProperty("usericon", s(p, "image"));
+        out.addProperty("occupation", s(p, "skill_grade"));
+        out.addProperty("major_text", s(p, "begoodatString"));
+        JsonObject org = hospitalOf(p).deepCopy();
+        org.addProperty("is_VIP", (int) d(org, "is_Vip"));
+        out.add("org", org);
+        return out;
+    }
+
     private JsonObject hospitalOf(JsonObject o) {
         return find("hospitals", s(o, "hospital_id"), "机构不存在");
     }
@@ -475,6 +504,12 @@ public final class BackendServer {
 
     private List<JsonObject> cityGoods(String cityId) {
         return where("goods", g -> inCity(g, cityId));
+    }
+
+    /** Whether one of the texts contains the request's keyword. */
+    private static boolean found(Req r, String... texts) {
+        String keyword = r.need("keyword");
+        return Arrays.stream(texts).anyMatch(t -> t.contains(keyword));
     }
 
     private JsonObject goodsOut(JsonObject g) {

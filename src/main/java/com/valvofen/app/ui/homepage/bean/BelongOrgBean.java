@@ -10,6 +10,7 @@ public class BelongOrgBean {
     private String address;
     private float distance;
     private int is_VIP;
+    private String phone;
 
     public String getName() {
         return name;
@@ -33,5 +34,9 @@ public class BelongOrgBean {
 
     public int getIs_VIP() {
         return is_VIP;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 }

@@ -13,6 +13,9 @@ public class DoctorHomeInfoBean {
     private String synopsis;
     private String work_year;
     private int follow;
+    private String phone;
+    /** The institution the doctor or consultant belongs to. */
+    private BelongOrgBean org;
 
     public String getUsername() {
         return username;
@@ -48,5 +51,13 @@ public class DoctorHomeInfoBean {
 
     public int getFollow() {
         return follow;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public BelongOrgBean getOrg() {
+        return org;
     }
 }

@@ -5,8 +5,13 @@ package com.valvofen.app.ui.homepage.bean;
  */
 public class HospitalInfoBean {
     private String address;
+    private String phone;
 
     public String getAddress() {
         return address;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 }

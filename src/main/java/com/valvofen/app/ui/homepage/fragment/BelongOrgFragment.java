@@ -20,8 +20,8 @@ import permissions.dispatcher.OnPermissionDenied;
 import permissions.dispatcher.RuntimePermissions;
 
 /**
- * The doctor homepage's section on the institution the doctor belongs to, with its dial button.
- * The number is the "phone" argument the homepage hands down.
+ * The doctor homepage's section on the institution the doctor belongs to, with its dial button
+ * for the institution's phone. The homepage hands the institution down through {@link #setBean}.
  */
 @RuntimePermissions
 public class BelongOrgFragment extends BaseFragment<FragmentBelongOrgBinding, BaseViewModel> implements ClickEventHandler<BelongOrgBean> {
@@ -36,6 +36,10 @@ public class BelongOrgFragment extends BaseFragment<FragmentBelongOrgBinding, Ba
         binding.setListener(this);
     }
 
+    public void setBean(BelongOrgBean bean) {
+        binding.setBean(bean);
+    }
+
     @Override
     public void handleClick(View view, BelongOrgBean data) {
         if (view == binding.imageDial) {
@@ -45,7 +49,7 @@ public class BelongOrgFragment extends BaseFragment<FragmentBelongOrgBinding, Ba
 
     @NeedsPermission({Manifest.permission.CALL_PHONE})
     void showDailDialog() {
-        DialDialog.show(getActivity(), getArguments() == null ? null : getArguments().getString("phone"));
+        DialDialog.show(getActivity(), binding.getBean() == null ? null : binding.getBean().getPhone());
     }
 
     @OnPermissionDenied({Manifest.permission.CALL_PHONE})

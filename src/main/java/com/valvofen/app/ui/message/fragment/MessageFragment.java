@@ -1,5 +1,6 @@
 package com.valvofen.app.ui.message.fragment;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -11,9 +12,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.handong.framework.base.BaseFragment;
 import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.utils.ClickEventHandler;
 import com.valvofen.app.R;
 import com.valvofen.app.databinding.FragmentMessageBinding;
 import com.valvofen.app.databinding.ItemMessageLayoutBinding;
+import com.valvofen.app.ui.onlinequestionandanswer.activity.OnlineQuestionActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,6 +78,12 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, BaseVi
         protected void convert(BaseViewHolder helper, MessageBean item) {
             ItemMessageLayoutBinding binding = DataBindingUtil.bind(helper.itemView);
             binding.setBean(item);
+            // Only questions have a screen of their own: the online questions and answers.
+            binding.setListener((ClickEventHandler<MessageBean>) (view, bean) -> {
+                if ("问答".equals(bean.getText())) {
+                    view.getContext().startActivity(new Intent(view.getContext(), OnlineQuestionActivity.class));
+                }
+            });
             binding.executePendingBindings();
         }
     }

@@ -13,13 +13,20 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.handong.framework.api.Api;
 import com.handong.framework.base.BaseFragment;
+import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.base.PageBean;
+import com.handong.framework.base.ResponseBean;
+import com.syralio.oceans.pagingload.IRequest;
 import com.valvofen.app.BR;
 import com.valvofen.app.R;
 import com.valvofen.app.databinding.FragmentSearchGoodsBinding;
+import com.valvofen.app.ui.goods.activity.GoodsDetailActivity;
 import com.valvofen.app.ui.home.bean.GoodBean;
 import com.valvofen.app.ui.search.DisplayChangeRegistry;
 import com.valvofen.app.ui.search.OnDisplayChangeObserver;
+import com.valvofen.app.ui.search.model.SearchService;
 import com.valvofen.app.ui.search.viewmodel.SearchResultViewModel;
 
 import java.util.ArrayList;
@@ -27,11 +34,11 @@ import java.util.List;
 
 /**
  * Goods found for the keyword, as a list or a two-column grid as the result screen's display
- * says. Its filter tabs (all goods, sort, institution) mark the selected one. No service in the
- * app searches goods yet, so the list shows its empty view.
+ * says. Its filter tabs (all goods, sort, institution) mark the selected one. It pages the
+ * search for the screen's keyword; a row opens its goods.
  */
 public class SearchGoodsFragment extends BaseFragment<FragmentSearchGoodsBinding, SearchResultViewModel>
-        implements OnDisplayChangeObserver, View.OnClickListener {
+        implements OnDisplayChangeObserver, View.OnClickListener, IRequest {
 
     private final ObservableInt selectedTabPos = new ObservableInt();
     private final List<GoodBean> goods = new ArrayList<>();
@@ -70,8 +77,26 @@ public class SearchGoodsFragment extends BaseFragment<FragmentSearchGoodsBinding
     public void initView(@Nullable Bundle savedInstanceState) {
         binding.setSelectedTabPos(selectedTabPos);
         binding.setListener(this);
-        binding.swipeRefreshView.setEnabled(false);
+        binding.swipeRefreshView.setRequest(this);
         onDisplayChange(viewModel.display.get());
+        binding.swipeRefreshView.autoRefresh();
+    }
+
+    @Override
+    public void onRequest(int page, int pageSize) {
+        Api.getApiService(SearchService.class).searchGoods(viewModel.keyword.get(), String.valueOf(page), String.valueOf(pageSize))
+                .subscribe(new BaseViewModel.SimpleObserver<ResponseBean<PageBean<GoodBean>>>() {
+                    @Override
+                    public void onSuccess(ResponseBean<PageBean<GoodBean>> bean) {
+                        binding.swipeRefreshView.handleData(goods, bean.getData().getData());
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String errorMessage) {
+                        super.onError(errorCode, errorMessage);
+                        binding.swipeRefreshView.handleData(goods, null);  // a failed page shows as empty
+                    }
+                });
     }
 
     @Override
@@ -84,6 +109,7 @@ public class SearchGoodsFragment extends BaseFragment<FragmentSearchGoodsBinding
         recyclerView.setLayoutManager(grid ? new GridLayoutManager(getContext(), 2) : new LinearLayoutManager(getContext()));
         ItemAdapter<GoodBean> adapter = new ItemAdapter<>(grid ? R.layout.item_search_goods_grid_layout : R.layout.item_goods_list_layout);
         adapter.setNewData(goods);
+        adapter.setOnItemClickListener((a, view, position) -> GoodsDetailActivity.start(getContext(), goods.get(position).getId()));
         adapter.bindToRecyclerView(recyclerView);
         adapter.setEmptyView(R.layout.empty_layout);
     }

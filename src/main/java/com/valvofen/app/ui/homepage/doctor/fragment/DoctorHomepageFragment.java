@@ -5,12 +5,17 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import com.blankj.utilcode.util.ToastUtils;
+import com.handong.framework.api.Api;
 import com.handong.framework.base.BaseFragment;
 import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.base.ResponseBean;
 import com.valvofen.app.R;
 import com.valvofen.app.databinding.FragmentDoctorHomepageBinding;
 import com.valvofen.app.ui.homepage.DialDialog;
+import com.valvofen.app.ui.homepage.bean.DoctorHomeInfoBean;
 import com.valvofen.app.ui.homepage.fragment.BelongOrgFragment;
+import com.valvofen.app.ui.homepage.model.HomepageService;
 
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnNeverAskAgain;
@@ -18,11 +23,14 @@ import permissions.dispatcher.OnPermissionDenied;
 import permissions.dispatcher.RuntimePermissions;
 
 /**
- * A doctor's or consultant's homepage: the institution they belong to, and the dial button.
- * Arguments: "id", "type" (2 doctor, 3 consultant), and "phone" for dialling.
+ * A doctor's or consultant's homepage: the institution they belong to, and the dial button for
+ * their phone, both from HomepageService.doctorInfo. Arguments: "id", "type" (2 doctor, 3 consultant).
  */
 @RuntimePermissions
 public class DoctorHomepageFragment extends BaseFragment<FragmentDoctorHomepageBinding, BaseViewModel> {
+
+    private final HomepageService homepageService = Api.getApiService(HomepageService.class);
+    private String phone;
 
     @Override
     public int getLayoutRes() {
@@ -37,11 +45,24 @@ public class DoctorHomepageFragment extends BaseFragment<FragmentDoctorHomepageB
             belongOrgFragment.setArguments(getArguments());
             getChildFragmentManager().beginTransaction().add(R.id.container, belongOrgFragment).commit();
         }
+        homepageService.doctorInfo(getArguments().getString("id"), getArguments().getInt("type"))
+                .subscribe(new BaseViewModel.SimpleObserver<ResponseBean<DoctorHomeInfoBean>>() {
+                    @Override
+                    public void onSuccess(ResponseBean<DoctorHomeInfoBean> bean) {
+                        phone = bean.getData().getPhone();
+                        ((BelongOrgFragment) getChildFragmentManager().findFragmentById(R.id.container)).setBean(bean.getData().getOrg());
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String errorMessage) {
+                        ToastUtils.showShort(errorMessage);
+                    }
+                });
     }
 
     @NeedsPermission({Manifest.permission.CALL_PHONE})
     void showDailDialog() {
-        DialDialog.show(getActivity(), getArguments() == null ? null : getArguments().getString("phone"));
+        DialDialog.show(getActivity(), phone);
     }
 
     @OnPermissionDenied({Manifest.permission.CALL_PHONE})

@@ -23,12 +23,14 @@ import permissions.dispatcher.RuntimePermissions;
 
 /**
  * A hospital's homepage: its sections stacked in {@code container}, refreshed together by the
- * pull-to-refresh, and the dial button. Arguments: "id", and "phone" for dialling.
+ * pull-to-refresh, and the dial button for the phone its HospitalLocationFragment loaded.
+ * Argument: "id".
  */
 @RuntimePermissions
 public class HospitalHomePageFragment extends BaseFragment<FragmentHospitalHomePageBinding, BaseViewModel> implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener {
 
     private static final long REFRESH_CHECK_DELAY = 300;
+    private static final String TAG_LOCATION = "location";
 
     /**
      * Stops the spinner once every section reports its refresh finished; asks again later until then.
@@ -61,7 +63,7 @@ public class HospitalHomePageFragment extends BaseFragment<FragmentHospitalHomeP
             HospitalLocationFragment locationFragment = new HospitalLocationFragment();
             locationFragment.setArguments(getArguments());
             getChildFragmentManager().beginTransaction()
-                    .add(R.id.container, locationFragment)
+                    .add(R.id.container, locationFragment, TAG_LOCATION)
                     .add(R.id.container, new OtherGoodsFragment())
                     .commit();
         }
@@ -87,7 +89,8 @@ public class HospitalHomePageFragment extends BaseFragment<FragmentHospitalHomeP
 
     @NeedsPermission({Manifest.permission.CALL_PHONE})
     void showDailDialog() {
-        DialDialog.show(getActivity(), getArguments() == null ? null : getArguments().getString("phone"));
+        HospitalLocationFragment location = (HospitalLocationFragment) getChildFragmentManager().findFragmentByTag(TAG_LOCATION);
+        DialDialog.show(getActivity(), location == null ? null : location.phone());
     }
 
     @OnPermissionDenied({Manifest.permission.CALL_PHONE})

@@ -8,35 +8,72 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.databinding.DataBindingUtil;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.handong.framework.api.Api;
 import com.valvofen.app.R;
+import com.valvofen.app.databinding.FragmentBelongOrgBinding;
 import com.valvofen.app.ui.homepage.doctor.activity.DoctorHomePageActivity;
+import com.valvofen.backend.BackendServer;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /**
- * The doctor homepage's dial button through DoctorHomepageFragmentPermissionsDispatcher.
+ * The doctor homepage's dial button through DoctorHomepageFragmentPermissionsDispatcher, with the
+ * doctor's phone from the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorHomepageDialTest {
 
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private BackendServer server;
     private DoctorHomePageActivity activity;
 
+    /** Opens doctor 12's homepage and waits until its institution shows (same answer as its phone). */
     @Before
-    public void launch() {
+    public void launch() throws Exception {
+        File data = folder.newFile("data.json");
+        Files.write(data.toPath(), ("{\"hospitals\": [{\"id\": \"h1\", \"name\": \"悦颜医院\"}],"
+                + " \"doctors\": [{\"id\": \"12\", \"phone\": \"02188886666\", \"hospital_id\": \"h1\"}]}").getBytes(StandardCharsets.UTF_8));
+        server = BackendServer.start(data, 0);
+        System.setProperty(Api.URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DoctorHomePageActivity.class)
-                .putExtra("id", "12").putExtra("type", 2).putExtra("phone", "02188886666");
+                .putExtra("id", "12").putExtra("type", 2);
         activity = Robolectric.buildActivity(DoctorHomePageActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
+        ViewGroup org = activity.findViewById(R.id.container);
+        TextView orgName = DataBindingUtil.<FragmentBelongOrgBinding>getBinding(org.getChildAt(0)).tvOrgName;
+        for (int i = 0; i < 500 && orgName.getText().length() == 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("悦颜医院", orgName.getText().toString());
+    }
+
+    @After
+    public void stopBackend() {
+        System.clearProperty(Api.URL_PROPERTY);
+        server.stop();
     }
 
     private void clickDial() {

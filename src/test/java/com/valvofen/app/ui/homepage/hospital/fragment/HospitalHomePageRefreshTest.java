@@ -1,35 +1,85 @@
 package com.valvofen.app.ui.homepage.hospital.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.databinding.DataBindingUtil;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.handong.framework.api.Api;
 import com.valvofen.app.R;
+import com.valvofen.app.databinding.FragmentHospitalHomePageBinding;
 import com.valvofen.app.ui.homepage.hospital.activity.HospitalHomePageActivity;
+import com.valvofen.backend.BackendServer;
 
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
- * The hospital homepage's pull-to-refresh ends only when every section reports it finished.
+ * The hospital homepage against the backend stand-in: its location section and dial, and its
+ * pull-to-refresh, which ends only when every section reports it finished.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HospitalHomePageRefreshTest {
 
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        File data = folder.newFile("data.json");
+        Files.write(data.toPath(), "{\"hospitals\": [{\"id\": \"h1\", \"address\": \"朝阳区建国路88号\", \"phone\": \"010-65888888\"}]}"
+                .getBytes(StandardCharsets.UTF_8));
+        server = BackendServer.start(data, 0);
+        System.setProperty(Api.URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    @After
+    public void stopBackend() {
+        System.clearProperty(Api.URL_PROPERTY);
+        server.stop();
+    }
+
     @Test
-    public void refreshWaitsForEverySection() {
-        HospitalHomePageActivity activity = Robolectric.buildActivity(HospitalHomePageActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        HospitalHomePageFragment page = (HospitalHomePageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.homepage_container);
+    public void showsTheAddressAndDialsTheHospitalsPhone() throws Exception {
+        HospitalHomePageFragment page = open();
+
+        assertEquals("朝阳区建国路88号", address(page).getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        DataBindingUtil.<FragmentHospitalHomePageBinding>getBinding(page.getView()).btnDial.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("010-65888888", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_phone)).getText().toString());
+    }
+
+    @Test
+    public void refreshWaitsForEverySection() throws Exception {
+        HospitalHomePageFragment page = open();
         FragmentManager sections = page.getChildFragmentManager();
         Fragment otherGoods = null;
         for (Fragment fragment : sections.getFragments()) {
@@ -37,10 +87,12 @@ public class HospitalHomePageRefreshTest {
                 otherGoods = fragment;
             }
         }
+        HospitalLocationFragment location = (HospitalLocationFragment) sections.findFragmentByTag("location");
         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) page.getView();
 
         refreshLayout.setRefreshing(true);
         page.onRefresh();
+        waitFor(location::isRefreshFinished);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         // OtherGoodsFragment as written never reports finished.
         assertTrue(refreshLayout.isRefreshing());
@@ -49,5 +101,30 @@ public class HospitalHomePageRefreshTest {
         sections.beginTransaction().remove(otherGoods).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(refreshLayout.isRefreshing());
+    }
+
+    /** Opens h1's homepage through its start, as a goods detail does, and waits for its address. */
+    private HospitalHomePageFragment open() throws InterruptedException {
+        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
+        HospitalHomePageActivity.start(opener, "h1");
+        HospitalHomePageActivity activity = Robolectric.buildActivity(HospitalHomePageActivity.class, shadowOf(opener).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        HospitalHomePageFragment page = (HospitalHomePageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.homepage_container);
+        waitFor(() -> address(page).getText().length() > 0);
+        return page;
+    }
+
+    /** The location section's address line. */
+    private static TextView address(HospitalHomePageFragment page) {
+        Fragment location = page.getChildFragmentManager().findFragmentByTag("location");
+        return (TextView) ((ViewGroup) location.getView()).getChildAt(0);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
     }
 }
