@@ -12,10 +12,8 @@ import android.support.v4.app.Fragment;
 
 import com.valvofen.app.dialog.PrivacyDialog;
 import com.valvofen.app.ui.home.fragment.HomePageFragment;
-import com.valvofen.backend.BackendServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,23 +23,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = BackendServer.start(new File("stubs/backend-sample.json"), 0);
-        System.setProperty("valvofen.api.url", "http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public TestBackend backend = new TestBackend(TestBackend.SAMPLE);
 
     @Test
     public void launcherOpensHomeTabAndPrivacyShowsUntilAgreed() {

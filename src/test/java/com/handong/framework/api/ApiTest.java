@@ -1,25 +1,22 @@
 package com.handong.framework.api;
 
+import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.handong.framework.account.AccountHelper;
 import com.handong.framework.base.ResponseBean;
-import com.sun.net.httpserver.HttpServer;
+import com.valvofen.app.TestBackend;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,31 +36,19 @@ public class ApiTest {
         String name;
     }
 
-    private HttpServer server;
+    @Rule
+    public TestBackend backend = new TestBackend();
+
     private final List<String> seen = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        backend.serve("/", exchange -> {
             seen.add(exchange.getRequestURI() + " token=" + exchange.getRequestHeaders().getFirst("token"));
-            byte[] body = "{\"status\":200,\"message\":\"ok\",\"data\":{\"name\":\"pong\"}}".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            return "{\"status\":200,\"message\":\"ok\",\"data\":{\"name\":\"pong\"}}";
         });
-        server.start();
-        System.setProperty(Api.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         AccountHelper.init(RuntimeEnvironment.getApplication());
         AccountHelper.login("tok-1", "7", null, null, null, null, null);
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(Api.URL_PROPERTY);
-        server.stop(0);
     }
 
     @Test
@@ -74,10 +59,7 @@ public class ApiTest {
             answers.add(bean);
             onMain.add(Looper.myLooper() == Looper.getMainLooper());
         });
-        for (int i = 0; i < 500 && answers.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> !answers.isEmpty());
 
         assertEquals(1, answers.size());
         assertTrue(answers.get(0).isSuccess());

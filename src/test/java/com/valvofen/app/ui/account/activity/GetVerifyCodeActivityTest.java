@@ -1,5 +1,6 @@
 package com.valvofen.app.ui.account.activity;
 
+import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import com.handong.framework.account.AccountHelper;
 import com.valvofen.app.MainActivity;
 import com.valvofen.app.R;
+import com.valvofen.app.TestBackend;
 import com.valvofen.app.event.OnLoginSuccessEvent;
 import com.valvofen.app.ui.account.viewmodel.GetVerifyCodeViewModel;
 import com.valvofen.app.utils.PreferenceManager;
@@ -27,19 +29,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class GetVerifyCodeActivityTest {
@@ -47,28 +43,23 @@ public class GetVerifyCodeActivityTest {
     private static final String MOBILE = "13800138000";
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public TestBackend backend = new TestBackend();
 
     private BackendServer server;
     private int loginEvents;
 
     @Before
     public void startBackend() throws Exception {
-        File data = folder.newFile("data.json");
-        Files.write(data.toPath(), ("{\"cities\":[{\"city_id\":\"1\",\"city_name\":\"北京\",\"longitude\":116.407,\"latitude\":39.904}],"
+        server = backend.start("{\"cities\":[{\"city_id\":\"1\",\"city_name\":\"北京\",\"longitude\":116.407,\"latitude\":39.904}],"
                 + "\"users\":[{\"id\":\"u1\",\"mobile\":\"" + MOBILE + "\",\"name\":\"小美\",\"type\":1,"
-                + "\"auth_status\":\"1\",\"city_id\":\"1\"}]}").getBytes(StandardCharsets.UTF_8));
-        server = BackendServer.start(data, 0);
-        System.setProperty("valvofen.api.url", "http://127.0.0.1:" + server.getPort() + "/");
+                + "\"auth_status\":\"1\",\"city_id\":\"1\"}]}");
         EventBus.getDefault().register(this);
     }
 
     @After
-    public void stopBackend() {
+    public void unregister() {
         EventBus.getDefault().unregister(this);
         MainActivity.isSetMine = false;  // static: would switch later tests' main screen to the mine tab
-        System.clearProperty("valvofen.api.url");
-        server.stop();
     }
 
     @Subscribe
@@ -111,12 +102,5 @@ public class GetVerifyCodeActivityTest {
         assertTrue(MainActivity.isSetMine);
         assertEquals(MOBILE, PreferenceManager.getPreference("pm_mobile"));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

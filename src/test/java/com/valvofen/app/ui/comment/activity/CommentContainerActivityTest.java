@@ -1,5 +1,6 @@
 package com.valvofen.app.ui.comment.activity;
 
+import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,33 +10,17 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.handong.framework.account.AccountHelper;
-import com.handong.framework.api.Api;
 import com.syralio.oceans.widget.SwipeRefreshView;
 import com.valvofen.app.R;
+import com.valvofen.app.TestBackend;
 import com.valvofen.app.databinding.ActivityCommentContainerBinding;
-import com.valvofen.backend.BackendServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.io.File;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 /**
  * The comments of a post, each with its replies, from the backend stand-in; a logged-in user's new comment joins them.
@@ -46,14 +31,11 @@ public class CommentContainerActivityTest {
     private static final String MOBILE = "13800138000";
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private BackendServer server;
-    private String base;
+    public TestBackend backend = new TestBackend();
 
     @Before
     public void startBackend() throws Exception {
-        String data = "{\"users\":["
+        backend.start("{\"users\":["
                 + "{\"id\":\"u1\",\"mobile\":\"" + MOBILE + "\",\"name\":\"小美\",\"type\":1},"
                 + "{\"id\":\"u2\",\"mobile\":\"13900139001\",\"name\":\"Ann\",\"type\":1},"
                 + "{\"id\":\"u3\",\"mobile\":\"13700137002\",\"name\":\"Bo\",\"type\":1}],"
@@ -61,18 +43,7 @@ public class CommentContainerActivityTest {
                 + "\"comments\":["
                 + "{\"id\":\"m1\",\"forum_id\":\"f1\",\"parent_id\":\"\",\"user_id\":\"u2\",\"content\":\"Looks great\",\"create_time\":1001},"
                 + "{\"id\":\"m2\",\"forum_id\":\"f1\",\"parent_id\":\"m1\",\"user_id\":\"u3\",\"content\":\"Thanks\",\"create_time\":1002},"
-                + "{\"id\":\"m3\",\"forum_id\":\"f1\",\"parent_id\":\"m1\",\"user_id\":\"u2\",\"to_uid\":\"u3\",\"content\":\"Agreed\",\"create_time\":1003}]}";
-        File file = folder.newFile("data.json");
-        Files.write(file.toPath(), data.getBytes(StandardCharsets.UTF_8));
-        server = BackendServer.start(file, 0);
-        base = "http://127.0.0.1:" + server.getPort() + "/";
-        System.setProperty(Api.URL_PROPERTY, base);
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty(Api.URL_PROPERTY);
-        server.stop();
+                + "{\"id\":\"m3\",\"forum_id\":\"f1\",\"parent_id\":\"m1\",\"user_id\":\"u2\",\"to_uid\":\"u3\",\"content\":\"Agreed\",\"create_time\":1003}]}");
     }
 
     private static String text(View parent, int id) {
@@ -88,7 +59,7 @@ public class CommentContainerActivityTest {
         SwipeRefreshView refreshView = activity.findViewById(R.id.swipeRefreshView);
         ActivityCommentContainerBinding binding = DataBindingUtil.findBinding(refreshView);
         RecyclerView list = refreshView.getRecyclerView();
-        await(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
         layout(list);
 
         View comment = list.getChildAt(0);
@@ -103,12 +74,10 @@ public class CommentContainerActivityTest {
         assertEquals("Agreed", text(replies.getChildAt(1), R.id.tv_comment_content));
 
         // log in with a code the stand-in issued, then send a comment
-        call("sendCode", "mobile=" + MOBILE);
-        JsonObject user = call("mobileLogin", "mobile=" + MOBILE + "&code=" + server.lastCode(MOBILE)).getAsJsonObject("data");
-        AccountHelper.login(user.get("token").getAsString(), user.get("user_id").getAsString(), MOBILE, null, null, "小美", "1");
+        backend.login(MOBILE, null, null, "小美", "1");
         binding.editComment.setText("Nice work");
         binding.btnSend.performClick();
-        await(() -> list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
         layout(list);
 
         assertEquals(2, list.getAdapter().getItemCount());
@@ -121,25 +90,5 @@ public class CommentContainerActivityTest {
     private static void layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private JsonObject call(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
     }
 }

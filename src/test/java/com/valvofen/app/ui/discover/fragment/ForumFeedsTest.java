@@ -1,7 +1,7 @@
 package com.valvofen.app.ui.discover.fragment;
 
+import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,38 +10,23 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.handong.framework.account.AccountHelper;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.valvofen.app.MainActivity;
 import com.valvofen.app.R;
+import com.valvofen.app.TestBackend;
 import com.valvofen.app.event.OnLoginSuccessEvent;
 import com.valvofen.app.event.SwitchMainTabEvent;
 import com.valvofen.app.ui.discover.bean.ForumBean;
-import com.valvofen.backend.BackendServer;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.io.File;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The forum tab's two feeds against the backend stand-in.
@@ -50,10 +35,7 @@ import java.util.function.BooleanSupplier;
 public class ForumFeedsTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private BackendServer server;
-    private String base;
+    public TestBackend backend = new TestBackend();
 
     @Before
     public void startBackend() throws Exception {
@@ -73,19 +55,9 @@ public class ForumFeedsTest {
                 + "\"follows\":[{\"user_id\":\"u1\",\"target_id\":\"u3\"}],"
                 + "\"likes\":[{\"user_id\":\"u2\",\"forum_id\":\"f13\"}],"
                 + "\"hot_searches\":[{\"key\":\"双眼皮\",\"count\":9}]}";
-        File file = folder.newFile("data.json");
-        Files.write(file.toPath(), data.getBytes(StandardCharsets.UTF_8));
-        server = BackendServer.start(file, 0);
-        base = "http://127.0.0.1:" + server.getPort() + "/";
-        System.setProperty("valvofen.api.url", base);
+        backend.start(data);
         RuntimeEnvironment.getApplication().getSharedPreferences("main", Context.MODE_PRIVATE)
                 .edit().putBoolean("privacy_agreed", true).commit();
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty("valvofen.api.url");
-        server.stop();
     }
 
     @Test
@@ -102,21 +74,20 @@ public class ForumFeedsTest {
         BaseQuickAdapter<ForumBean, ?> recommendAdapter = adapter(recommendList);
 
         // recommended: the first page of 10, then load-more brings the last 3
-        await(() -> recommendAdapter.getData().size() == 10);
+        waitFor(() -> recommendAdapter.getData().size() == 10);
         assertEquals("f13", recommendAdapter.getData().get(0).getId());
         ((SmartRefreshLayout) recommend.getView().findViewById(R.id.refreshLayout)).autoLoadMore();
-        await(() -> recommendAdapter.getData().size() == 13);
+        waitFor(() -> recommendAdapter.getData().size() == 13);
         assertEquals("f3", recommendAdapter.getData().get(10).getId());
 
         // followed: nothing while logged out
-        await(() -> false); // let the (failing) logged-out request land
+        waitFor(() -> false); // let the (failing) logged-out request land
         assertEquals(0, adapter(attentionList).getData().size());
 
         // log in as u1 (follows u3) and tell the feeds
-        String token = login("13800138000");
-        AccountHelper.login(token, "u1", "13800138000", null, null, "小美", "1");
+        backend.login("13800138000", null, null, "小美", "1");
         EventBus.getDefault().post(new OnLoginSuccessEvent());
-        await(() -> adapter(attentionList).getData().size() == 1);
+        waitFor(() -> adapter(attentionList).getData().size() == 1);
         assertEquals("f13", adapter(attentionList).getData().get(0).getId());
 
         // thumb-up on the first recommended card (f13, liked once by u2)
@@ -125,7 +96,7 @@ public class ForumFeedsTest {
         TextView count = recommendList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_thumbup);
         assertEquals("1", count.getText().toString());
         recommendList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tb_thumbup).performClick();
-        await(() -> "2".contentEquals(count.getText()));
+        waitFor(() -> "2".contentEquals(count.getText()));
         assertEquals("2", count.getText().toString());
         assertEquals("2", likes("f13", "u1"));
     }
@@ -142,43 +113,13 @@ public class ForumFeedsTest {
         return (BaseQuickAdapter<ForumBean, ?>) list.getAdapter();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private String login(String mobile) throws Exception {
-        call("POST", "sendCode", "mobile=" + mobile);
-        return call("POST", "mobileLogin", "mobile=" + mobile + "&code=" + server.lastCode(mobile))
-                .getAsJsonObject("data").get("token").getAsString();
-    }
-
     private String likes(String forumId, String viewer) throws Exception {
-        for (com.google.gson.JsonElement e : call("GET", "forumList?page_size=20&user_id=" + viewer, null)
+        for (com.google.gson.JsonElement e : backend.call("forumList?page_size=20&user_id=" + viewer, null)
                 .getAsJsonObject("data").getAsJsonArray("data")) {
             if (forumId.equals(e.getAsJsonObject().get("id").getAsString())) {
                 return e.getAsJsonObject().get("likes_num").getAsString();
             }
         }
         return null;
-    }
-
-    private JsonObject call(String method, String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-        c.setRequestMethod(method);
-        if (form != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            JsonObject body = JsonParser.parseReader(in).getAsJsonObject();
-            assertTrue(body.toString(), body.get("status").getAsInt() == 200);
-            return body;
-        }
     }
 }

@@ -1,7 +1,9 @@
 package com.valvofen.app.ui.goods.activity;
 
+import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
@@ -12,21 +14,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.handong.framework.account.AccountHelper;
-import com.handong.framework.api.Api;
 import com.handong.framework.base.ResponseBean;
 import com.valvofen.app.R;
+import com.valvofen.app.TestBackend;
 import com.valvofen.app.databinding.ActivityGoodsDetailBinding;
 import com.valvofen.app.dialog.AddToCarSelectDoctorDialog;
 import com.valvofen.app.ui.goods.viewmodel.GoodsDetailViewModel;
-import com.valvofen.backend.BackendServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,17 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-
-import java.io.File;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.LocalTime;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailActivityTest {
@@ -52,17 +41,14 @@ public class GoodsDetailActivityTest {
     private static final String MOBILE = "13800138000";
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private BackendServer server;
-    private String base;
+    public TestBackend backend = new TestBackend();
 
     /** g1 is in a seckill session that runs now; g2 in one at another hour. */
     @Before
     public void startBackend() throws Exception {
         int hour = LocalTime.now().getHour();
         int other = (hour + 3) % 24;
-        String data = "{"
+        backend.start("{"
                 + "\"cities\": [{\"city_id\": \"1\", \"city_name\": \"北京\", \"longitude\": 116.4, \"latitude\": 39.9}],"
                 + "\"hospitals\": [{\"id\": \"h1\", \"name\": \"悦颜医院\", \"city_id\": \"1\", \"longitude\": 116.4, \"latitude\": 39.9}],"
                 + "\"doctors\": [{\"id\": \"d1\", \"name\": \"王医生\", \"hospital_id\": \"h1\"}, {\"id\": \"d2\", \"name\": \"李医生\", \"hospital_id\": \"h1\"}],"
@@ -76,18 +62,7 @@ public class GoodsDetailActivityTest {
                 + "{\"times\": \"" + hour + "\", \"start\": " + hour + ", \"end\": " + Math.min(24, hour + 2) + ", \"goods\": [{\"goods_id\": \"g1\", \"goods_skill_price\": \"3999\"}]},"
                 + "{\"times\": \"" + other + "\", \"start\": " + other + ", \"end\": " + (other + 1) + ", \"goods\": [{\"goods_id\": \"g2\", \"goods_skill_price\": \"1999\"}]}],"
                 + "\"users\": [{\"id\": \"u1\", \"mobile\": \"" + MOBILE + "\", \"name\": \"小美\", \"type\": 1, \"city_id\": \"1\"}]"
-                + "}";
-        File file = folder.newFile("data.json");
-        Files.write(file.toPath(), data.getBytes(StandardCharsets.UTF_8));
-        server = BackendServer.start(file, 0);
-        base = "http://127.0.0.1:" + server.getPort() + "/";
-        System.setProperty(Api.URL_PROPERTY, base);
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty(Api.URL_PROPERTY);
-        server.stop();
+                + "}");
     }
 
     @Test
@@ -108,10 +83,7 @@ public class GoodsDetailActivityTest {
 
     @Test
     public void addsTheGoodsWithOnePickedDoctorToTheCart() throws Exception {
-        post("sendCode", "mobile=" + MOBILE);
-        JsonObject user = post("mobileLogin", "mobile=" + MOBILE + "&password=&code=" + server.lastCode(MOBILE))
-                .getAsJsonObject("data");
-        AccountHelper.login(user.get("token").getAsString(), user.get("user_id").getAsString(), MOBILE, null, null, null, null);
+        JsonObject user = backend.login(MOBILE, null, null, null, null);
         AccountHelper.setIdentity(user.get("type").getAsInt());
 
         GoodsDetailActivity activity = open("g1");
@@ -121,13 +93,13 @@ public class GoodsDetailActivityTest {
                 .findFragmentByTag(AddToCarSelectDoctorDialog.class.getSimpleName());
         assertNotNull(dialog);
         RecyclerView doctors = dialog.getView().findViewById(R.id.recycler_doctor);
-        waitFor(() -> doctors.getAdapter().getItemCount() == 2 && doctors.getChildCount() == 2);
+        assertTrue(waitFor(() -> doctors.getAdapter().getItemCount() == 2 && doctors.getChildCount() == 2));
 
         doctors.getChildAt(0).performClick();
         dialog.getView().findViewById(R.id.btn_confirm_add).performClick();
 
         GoodsDetailViewModel viewModel = ViewModelProviders.of(activity).get(GoodsDetailViewModel.class);
-        waitFor(() -> viewModel.addToCarLive.getValue() != null);
+        assertTrue(waitFor(() -> viewModel.addToCarLive.getValue() != null));
         ResponseBean<?> answer = viewModel.addToCarLive.getValue();
         assertEquals("已加入购物车", answer.getMessage());
         assertEquals(1.0, ((Number) ((Map<?, ?>) answer.getData()).get("cart_num")).doubleValue(), 0);
@@ -135,11 +107,11 @@ public class GoodsDetailActivityTest {
     }
 
     /** Opens the detail of {@code goodsId} and waits until its bottom bar shows the prices. */
-    private GoodsDetailActivity open(String goodsId) throws InterruptedException {
+    private GoodsDetailActivity open(String goodsId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class).putExtra("extra", goodsId);
         GoodsDetailActivity activity = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
         TextView group = (TextView) bar(activity, R.id.btn_group_buying);
-        waitFor(() -> group.getText().length() > 0);
+        assertTrue(waitFor(() -> group.getText().length() > 0));
         return activity;
     }
 
@@ -148,26 +120,5 @@ public class GoodsDetailActivityTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         ActivityGoodsDetailBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
         return binding.llGoodsBottom.findViewById(id);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(true, done.getAsBoolean());
-    }
-
-    private JsonObject post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.valvofen.app.ui.home.activity;
 
+import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,69 +14,46 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valvofen.app.R;
+import com.valvofen.app.TestBackend;
 import com.valvofen.app.adapter.FindOrgAdapter;
 import com.valvofen.app.adapter.MainDoctorAdapter;
 import com.valvofen.app.adapter.MainGoodsAdapter;
 import com.valvofen.app.ui.home.bean.GoodBean;
 import com.valvofen.app.ui.home.bean.HospitalBean;
-import com.valvofen.backend.BackendServer;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CategoryActivityTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private BackendServer server;
-
-    @After
-    public void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    public TestBackend backend = new TestBackend();
 
     /** Two categories; only the second ("鼻部") has doctors, consultants and an institution, and goods if asked. */
     private void startBackend(boolean withGoods) throws Exception {
         String goods = withGoods
                 ? "[{\"id\":\"g1\",\"name\":\"隆鼻\",\"category_id\":\"2\",\"hospital_id\":\"h1\",\"spell_price\":\"5800\",\"sales_volume\":\"30\",\"orderNum\":7}]"
                 : "[]";
-        String json = "{\"cities\":[{\"city_id\":\"1\",\"city_name\":\"北京\"}],"
+        backend.start("{\"cities\":[{\"city_id\":\"1\",\"city_name\":\"北京\"}],"
                 + "\"categories\":[{\"id\":\"1\",\"name\":\"眼部\"},{\"id\":\"2\",\"name\":\"鼻部\"}],"
                 + "\"hospitals\":[{\"id\":\"h1\",\"name\":\"悦颜医院\",\"grade\":\"4.9\",\"city_id\":\"1\",\"category_ids\":[\"2\"],\"is_Vip\":1}],"
                 + "\"doctors\":[{\"id\":\"d1\",\"name\":\"王医生\",\"category_id\":\"2\",\"hospital_id\":\"h1\"}],"
                 + "\"consultants\":[{\"id\":\"c1\",\"name\":\"赵顾问\",\"category_id\":\"2\",\"hospital_id\":\"h1\"}],"
-                + "\"goods\":" + goods + "}";
-        File data = folder.newFile("data.json");
-        Files.write(data.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        server = BackendServer.start(data, 0);
-        System.setProperty("valvofen.api.url", "http://127.0.0.1:" + server.getPort() + "/");
+                + "\"goods\":" + goods + "}");
     }
 
-    private CategoryActivity open(int index) throws InterruptedException {
+    private CategoryActivity open(int index) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryActivity.class).putExtra("index", index);
         CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView_normal);
-        for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
         // Lay the list out tall enough for every section.
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));

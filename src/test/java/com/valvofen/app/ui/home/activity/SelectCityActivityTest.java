@@ -1,5 +1,6 @@
 package com.valvofen.app.ui.home.activity;
 
+import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,15 +11,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.handong.framework.api.Api;
-import com.sun.net.httpserver.HttpServer;
 import com.valvofen.app.R;
+import com.valvofen.app.TestBackend;
 import com.valvofen.app.ui.common.bean.CityBean;
 import com.valvofen.app.ui.home.bean.LocationBean;
 import com.valvofen.app.utils.PreferenceManager;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,46 +27,25 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
-
 @RunWith(RobolectricTestRunner.class)
 public class SelectCityActivityTest {
 
     private static final String CITIES = "[{\"city_id\":\"1\",\"city_name\":\"北京\"},"
             + "{\"city_id\":\"2\",\"city_name\":\"上海\"},{\"city_id\":\"3\",\"city_name\":\"广州\"}]";
 
-    private HttpServer server;
+    @Rule
+    public TestBackend backend = new TestBackend();
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            // The open cities; the nearest to the position first (Guangzhou here).
-            String data = exchange.getRequestURI().getPath().equals("/positionList")
-                    ? "[{\"city_id\":\"3\",\"city_name\":\"广州\"}]" : CITIES;
-            byte[] body = ("{\"status\":200,\"message\":\"ok\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty(Api.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        // The open cities; the nearest to the position first (Guangzhou here).
+        backend.serve("/", exchange -> "{\"status\":200,\"message\":\"ok\",\"data\":"
+                + (exchange.getRequestURI().getPath().equals("/positionList") ? "[{\"city_id\":\"3\",\"city_name\":\"广州\"}]" : CITIES) + "}");
         PreferenceManager.init(RuntimeEnvironment.getApplication());
     }
 
-    @After
-    public void stopServer() {
-        System.clearProperty(Api.URL_PROPERTY);
-        server.stop(0);
-    }
-
     @Test
-    public void returnsTheChosenCity() throws Exception {
+    public void returnsTheChosenCity() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectCityActivity.class)
                 .putExtra("location", new LocationBean("广东省", "广州市"));
         SelectCityActivity activity = Robolectric.buildActivity(SelectCityActivity.class, intent).setup().get();
@@ -87,12 +66,5 @@ public class SelectCityActivityTest {
         assertEquals("2", city.getCity_id());
         assertEquals("上海", city.getCity_name());
         assertTrue(activity.isFinishing());
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.valvofen.app.ui.home.fragment;
 
+import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,26 +20,19 @@ import com.amap.api.location.AMapLocationClient;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.valvofen.app.MainActivity;
 import com.valvofen.app.R;
+import com.valvofen.app.TestBackend;
 import com.valvofen.app.utils.PreferenceManager;
-import com.valvofen.backend.BackendServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 /**
  * The home tab, located in Beijing: the nearest open city, the category grid (12 categories, two
@@ -48,9 +42,7 @@ import java.util.function.BooleanSupplier;
 public class HomePageFragmentTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private BackendServer server;
+    public TestBackend backend = new TestBackend();
 
     @Before
     public void startBackend() throws Exception {
@@ -71,16 +63,7 @@ public class HomePageFragmentTest {
                     .append("\", \"category_id\": \"c1\", \"hospital_id\": \"").append(i <= 13 ? "h1" : "h2")
                     .append("\", \"buy_price\": \"100\", \"spell_price\": \"90\", \"orderNum\": ").append(100 - i).append("}");
         }
-        json.append("]}");
-        File data = folder.newFile("data.json");
-        Files.write(data.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
-        server = BackendServer.start(data, 0);
-        System.setProperty("valvofen.api.url", "http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
+        backend.start(json.append("]}").toString());
     }
 
     @Test
@@ -104,8 +87,8 @@ public class HomePageFragmentTest {
         ViewPager categories = activity.findViewById(R.id.view_pager);
         RecyclerView goods = activity.findViewById(R.id.rc_goods_list);
 
-        waitFor(() -> "北京".equals(String.valueOf(city.getText())) && categories.getAdapter() != null
-                && goods.getAdapter() != null && goods.getAdapter().getItemCount() == 10);
+        assertTrue(waitFor(() -> "北京".equals(String.valueOf(city.getText())) && categories.getAdapter() != null
+                && goods.getAdapter() != null && goods.getAdapter().getItemCount() == 10));
         assertEquals("39.91", PreferenceManager.getPreference("latitude"));
         assertEquals("116.4", PreferenceManager.getPreference("longitude"));
         assertEquals(2, categories.getAdapter().getCount());
@@ -114,20 +97,6 @@ public class HomePageFragmentTest {
 
         SmartRefreshLayout refreshLayout = activity.findViewById(R.id.refreshLayout);
         assertTrue(refreshLayout.autoLoadMore());
-        waitFor(() -> goods.getAdapter().getItemCount() == 13);
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(done.getAsBoolean());
+        assertTrue(waitFor(() -> goods.getAdapter().getItemCount() == 13));
     }
 }

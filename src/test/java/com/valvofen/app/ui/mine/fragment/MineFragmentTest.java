@@ -1,5 +1,6 @@
 package com.valvofen.app.ui.mine.fragment;
 
+import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,22 +12,18 @@ import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.handong.framework.account.AccountHelper;
 import com.valvofen.app.MainActivity;
 import com.valvofen.app.R;
+import com.valvofen.app.TestBackend;
 import com.valvofen.app.databinding.FragmentMineBinding;
 import com.valvofen.app.event.SwitchMainTabEvent;
 import com.valvofen.app.ui.account.activity.LoginActivity;
-import com.valvofen.backend.BackendServer;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,52 +31,28 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
-
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 
     private static final String MOBILE = "13800138000";
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private BackendServer server;
+    public TestBackend backend = new TestBackend();
 
     @Before
     public void startBackend() throws Exception {
-        File data = folder.newFile("data.json");
         // One category, for the home tab that opens first.
-        Files.write(data.toPath(), ("{\"categories\":[{\"id\":\"1\",\"name\":\"眼部整形\",\"itemType\":0}],\"cities\":[{\"city_id\":\"1\",\"city_name\":\"北京\",\"longitude\":116.407,\"latitude\":39.904}],"
+        backend.start("{\"categories\":[{\"id\":\"1\",\"name\":\"眼部整形\",\"itemType\":0}],\"cities\":[{\"city_id\":\"1\",\"city_name\":\"北京\",\"longitude\":116.407,\"latitude\":39.904}],"
                 + "\"users\":[{\"id\":\"u1\",\"mobile\":\"" + MOBILE + "\",\"name\":\"小美\",\"grade\":\"V2\",\"type\":1,"
-                + "\"auth_status\":\"1\",\"orange_create\":\"120\",\"city_id\":\"1\"}]}").getBytes(StandardCharsets.UTF_8));
-        server = BackendServer.start(data, 0);
-        System.setProperty("valvofen.api.url", "http://127.0.0.1:" + server.getPort() + "/");
+                + "\"auth_status\":\"1\",\"orange_create\":\"120\",\"city_id\":\"1\"}]}");
         RuntimeEnvironment.getApplication().getSharedPreferences("main", Context.MODE_PRIVATE)
                 .edit().putBoolean("privacy_agreed", true).commit();
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty("valvofen.api.url");
-        server.stop();
     }
 
     @Test
     public void loggedInShowsTheUserAndSignsInOnce() throws Exception {
         // Log in at the stand-in as its user, as the code screen does.
-        post("sendCode", "mobile=" + MOBILE);
-        JsonObject user = post("mobileLogin", "mobile=" + MOBILE + "&password=&code=" + server.lastCode(MOBILE))
-                .getAsJsonObject("data");
-        AccountHelper.login(user.get("token").getAsString(), user.get("user_id").getAsString(), MOBILE,
-                "", "", user.get("name").getAsString(), "1");
+        backend.login(MOBILE, "", "", "小美", "1");
 
         MainActivity activity = openMineTab();
         TextView signIn = activity.findViewById(R.id.tv_sign_in);
@@ -124,25 +97,5 @@ public class MineFragmentTest {
         EventBus.getDefault().post(new SwitchMainTabEvent(4));
         ShadowLooper.idleMainLooper();
         return activity;
-    }
-
-    private JsonObject post(String path, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + "/" + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

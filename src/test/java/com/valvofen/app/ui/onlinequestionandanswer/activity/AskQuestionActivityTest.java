@@ -1,5 +1,6 @@
 package com.valvofen.app.ui.onlinequestionandanswer.activity;
 
+import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -9,42 +10,27 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.handong.framework.api.Api;
 import com.valvofen.app.R;
+import com.valvofen.app.TestBackend;
 import com.valvofen.app.databinding.ActivityAskQuestionBinding;
 import com.valvofen.app.dialog.CategoryDialog;
 import com.valvofen.app.ui.onlinequestionandanswer.viewmodel.AskQuestionViewModel;
-import com.valvofen.backend.BackendServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-
 @RunWith(RobolectricTestRunner.class)
 public class AskQuestionActivityTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = BackendServer.start(new File("stubs/backend-sample.json"), 0);
-        System.setProperty(Api.URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty(Api.URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public TestBackend backend = new TestBackend(TestBackend.SAMPLE);
 
     @Test
-    public void theTypePickedInCategoryDialogComesBackToTheScreen() throws Exception {
+    public void theTypePickedInCategoryDialogComesBackToTheScreen() {
         AskQuestionActivity activity = Robolectric.buildActivity(AskQuestionActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ActivityAskQuestionBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
@@ -54,10 +40,7 @@ public class AskQuestionActivityTest {
         ShadowLooper.idleMainLooper();
         CategoryDialog dialog = (CategoryDialog) activity.getSupportFragmentManager().findFragmentByTag("CategoryDialog");
         RecyclerView rows = dialog.getView().findViewById(R.id.recyclerView);
-        for (int i = 0; i < 500 && rows.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> rows.getAdapter().getItemCount() > 0);
         rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 480, 800);

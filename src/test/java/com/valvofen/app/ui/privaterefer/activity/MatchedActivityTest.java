@@ -1,5 +1,6 @@
 package com.valvofen.app.ui.privaterefer.activity;
 
+import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,59 +10,38 @@ import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.widget.TextView;
 
-import com.handong.framework.api.Api;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
-import com.sun.net.httpserver.HttpServer;
 import com.valvofen.app.R;
+import com.valvofen.app.TestBackend;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchedActivityTest {
 
-    private HttpServer server;
+    @Rule
+    public TestBackend backend = new TestBackend();
+
     private MatchedActivity activity;
     private TextView status;
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/getConsultants", exchange -> {
-            byte[] body = "{\"status\":200,\"message\":\"ok\",\"data\":{\"consultants_accid\":{\"id\":\"c9\",\"yunxin_accid\":\"acc-9\"}}}"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty(Api.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        backend.serve("/getConsultants",
+                exchange -> "{\"status\":200,\"message\":\"ok\",\"data\":{\"consultants_accid\":{\"id\":\"c9\",\"yunxin_accid\":\"acc-9\"}}}");
         NIMClient.getService(MsgService.class).setChattingAccount(null, null);
 
         activity = Robolectric.buildActivity(MatchedActivity.class).setup().get();
         status = activity.findViewById(R.id.tv_status);
         waitFor(() -> status.getText().toString().startsWith("已为您匹配"));
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(Api.URL_PROPERTY);
-        server.stop(0);
     }
 
     @Test
@@ -97,12 +77,5 @@ public class MatchedActivityTest {
     private static String latestDialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

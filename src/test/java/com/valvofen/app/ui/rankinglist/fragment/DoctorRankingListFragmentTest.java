@@ -1,5 +1,6 @@
 package com.valvofen.app.ui.rankinglist.fragment;
 
+import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -7,43 +8,38 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 
-import com.handong.framework.api.Api;
-import com.sun.net.httpserver.HttpServer;
 import com.syralio.oceans.widget.SwipeRefreshView;
 import com.valvofen.app.R;
+import com.valvofen.app.TestBackend;
 import com.valvofen.app.utils.PreferenceManager;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class DoctorRankingListFragmentTest {
 
-    private HttpServer server;
+    @Rule
+    public TestBackend backend = new TestBackend();
+
     private final List<Map<String, String>> requests = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
         // A ranking of twelve doctors per category, answered page by page.
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/rankingDoctor", exchange -> {
+        backend.serve("/rankingDoctor", exchange -> {
             Map<String, String> query = new HashMap<>();
             for (String pair : exchange.getRequestURI().getRawQuery().split("&")) {
                 String[] kv = pair.split("=", 2);
@@ -58,25 +54,12 @@ public class DoctorRankingListFragmentTest {
                         .append("{\"name\":\"").append(query.get("category_id")).append("-doctor-").append(i + 1)
                         .append("\",\"rank\":\"").append(i + 1).append("\"}");
             }
-            byte[] body = ("{\"status\":200,\"message\":\"ok\",\"data\":{\"total\":12,\"per_page\":" + size
-                    + ",\"current_page\":" + page + ",\"data\":[" + data + "]}}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            return "{\"status\":200,\"message\":\"ok\",\"data\":{\"total\":12,\"per_page\":" + size
+                    + ",\"current_page\":" + page + ",\"data\":[" + data + "]}}";
         });
-        server.start();
-        System.setProperty(Api.URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         PreferenceManager.init(RuntimeEnvironment.getApplication());
         PreferenceManager.setPreference("longitude", "113.26");
         PreferenceManager.setPreference("latitude", "23.13");
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(Api.URL_PROPERTY);
-        server.stop(0);
     }
 
     @Test
@@ -112,12 +95,5 @@ public class DoctorRankingListFragmentTest {
         Field field = SwipeRefreshLayout.class.getDeclaredField("mListener");
         field.setAccessible(true);
         return (SwipeRefreshLayout.OnRefreshListener) field.get(layout);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.valvofen.app.ui.search.activity;
 
+import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,28 +11,22 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.handong.framework.api.Api;
 import com.syralio.oceans.widget.SwipeRefreshView;
 import com.valvofen.app.R;
+import com.valvofen.app.TestBackend;
 import com.valvofen.app.databinding.ActivitySearchBinding;
 import com.valvofen.app.ui.home.bean.GoodBean;
 import com.valvofen.app.ui.search.fragment.SearchGoodsFragment;
-import com.valvofen.backend.BackendServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,33 +35,21 @@ import java.util.List;
 public class SearchActivityTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private BackendServer server;
+    public TestBackend backend = new TestBackend();
 
     @Before
     public void startBackend() throws Exception {
-        String data = "{"
+        backend.start("{"
                 + "\"categories\": [{\"id\": \"1\", \"name\": \"眼部整形\"}, {\"id\": \"2\", \"name\": \"鼻部整形\"}],"
                 + "\"hospitals\": [{\"id\": \"h1\", \"name\": \"悦颜医院\", \"city_id\": \"1\"}],"
                 + "\"goods\": [{\"id\": \"g1\", \"name\": \"全切双眼皮\", \"category_id\": \"1\", \"hospital_id\": \"h1\"},"
                 + "{\"id\": \"g2\", \"name\": \"隆鼻\", \"category_id\": \"2\", \"hospital_id\": \"h1\"},"
                 + "{\"id\": \"g3\", \"name\": \"埋线双眼皮\", \"category_id\": \"1\", \"hospital_id\": \"h1\"}]"
-                + "}";
-        File file = folder.newFile("data.json");
-        Files.write(file.toPath(), data.getBytes(StandardCharsets.UTF_8));
-        server = BackendServer.start(file, 0);
-        System.setProperty(Api.URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty(Api.URL_PROPERTY);
-        server.stop();
+                + "}");
     }
 
     @Test
-    public void searchShowsTheMatchingGoods() throws Exception {
+    public void searchShowsTheMatchingGoods() {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)).setup().get();
         ActivitySearchBinding binding = DataBindingUtil.getBinding(
@@ -85,10 +68,7 @@ public class SearchActivityTest {
         RecyclerView list = ((SwipeRefreshView) goodsPage.getView().findViewById(R.id.swipeRefreshView)).getRecyclerView();
         @SuppressWarnings("unchecked")
         BaseQuickAdapter<GoodBean, ?> adapter = (BaseQuickAdapter<GoodBean, ?>) list.getAdapter();
-        for (int i = 0; i < 500 && adapter.getData().isEmpty(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> !adapter.getData().isEmpty());
         List<String> names = new ArrayList<>();
         for (GoodBean good : adapter.getData()) {
             names.add(good.getName());

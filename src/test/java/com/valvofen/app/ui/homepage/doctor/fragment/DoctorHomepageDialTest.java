@@ -1,5 +1,6 @@
 package com.valvofen.app.ui.homepage.doctor.fragment;
 
+import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,17 +14,14 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.handong.framework.api.Api;
 import com.valvofen.app.R;
+import com.valvofen.app.TestBackend;
 import com.valvofen.app.databinding.FragmentBelongOrgBinding;
 import com.valvofen.app.ui.homepage.doctor.activity.DoctorHomePageActivity;
-import com.valvofen.backend.BackendServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,10 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 /**
  * The doctor homepage's dial button through DoctorHomepageFragmentPermissionsDispatcher, with the
@@ -44,36 +38,23 @@ import java.nio.file.Files;
 public class DoctorHomepageDialTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public TestBackend backend = new TestBackend();
 
-    private BackendServer server;
     private DoctorHomePageActivity activity;
 
     /** Opens doctor 12's homepage and waits until its institution shows (same answer as its phone). */
     @Before
     public void launch() throws Exception {
-        File data = folder.newFile("data.json");
-        Files.write(data.toPath(), ("{\"hospitals\": [{\"id\": \"h1\", \"name\": \"悦颜医院\"}],"
-                + " \"doctors\": [{\"id\": \"12\", \"phone\": \"02188886666\", \"hospital_id\": \"h1\"}]}").getBytes(StandardCharsets.UTF_8));
-        server = BackendServer.start(data, 0);
-        System.setProperty(Api.URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
+        backend.start("{\"hospitals\": [{\"id\": \"h1\", \"name\": \"悦颜医院\"}],"
+                + " \"doctors\": [{\"id\": \"12\", \"phone\": \"02188886666\", \"hospital_id\": \"h1\"}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DoctorHomePageActivity.class)
                 .putExtra("id", "12").putExtra("type", 2);
         activity = Robolectric.buildActivity(DoctorHomePageActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         ViewGroup org = activity.findViewById(R.id.container);
         TextView orgName = DataBindingUtil.<FragmentBelongOrgBinding>getBinding(org.getChildAt(0)).tvOrgName;
-        for (int i = 0; i < 500 && orgName.getText().length() == 0; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> orgName.getText().length() > 0);
         assertEquals("悦颜医院", orgName.getText().toString());
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty(Api.URL_PROPERTY);
-        server.stop();
     }
 
     private void clickDial() {

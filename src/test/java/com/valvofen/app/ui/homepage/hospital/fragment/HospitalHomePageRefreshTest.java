@@ -1,5 +1,6 @@
 package com.valvofen.app.ui.homepage.hospital.fragment;
 
+import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,17 +16,14 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.handong.framework.api.Api;
 import com.valvofen.app.R;
+import com.valvofen.app.TestBackend;
 import com.valvofen.app.databinding.FragmentHospitalHomePageBinding;
 import com.valvofen.app.ui.homepage.hospital.activity.HospitalHomePageActivity;
-import com.valvofen.backend.BackendServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,11 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * The hospital homepage against the backend stand-in: its location section and dial, and its
@@ -47,23 +41,11 @@ import java.util.function.BooleanSupplier;
 public class HospitalHomePageRefreshTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private BackendServer server;
+    public TestBackend backend = new TestBackend();
 
     @Before
     public void startBackend() throws Exception {
-        File data = folder.newFile("data.json");
-        Files.write(data.toPath(), "{\"hospitals\": [{\"id\": \"h1\", \"address\": \"朝阳区建国路88号\", \"phone\": \"010-65888888\"}]}"
-                .getBytes(StandardCharsets.UTF_8));
-        server = BackendServer.start(data, 0);
-        System.setProperty(Api.URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty(Api.URL_PROPERTY);
-        server.stop();
+        backend.start("{\"hospitals\": [{\"id\": \"h1\", \"address\": \"朝阳区建国路88号\", \"phone\": \"010-65888888\"}]}");
     }
 
     @Test
@@ -92,7 +74,7 @@ public class HospitalHomePageRefreshTest {
 
         refreshLayout.setRefreshing(true);
         page.onRefresh();
-        waitFor(location::isRefreshFinished);
+        assertTrue(waitFor(location::isRefreshFinished));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         // OtherGoodsFragment as written never reports finished.
         assertTrue(refreshLayout.isRefreshing());
@@ -104,13 +86,13 @@ public class HospitalHomePageRefreshTest {
     }
 
     /** Opens h1's homepage through its start, as a goods detail does, and waits for its address. */
-    private HospitalHomePageFragment open() throws InterruptedException {
+    private HospitalHomePageFragment open() {
         Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
         HospitalHomePageActivity.start(opener, "h1");
         HospitalHomePageActivity activity = Robolectric.buildActivity(HospitalHomePageActivity.class, shadowOf(opener).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         HospitalHomePageFragment page = (HospitalHomePageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.homepage_container);
-        waitFor(() -> address(page).getText().length() > 0);
+        assertTrue(waitFor(() -> address(page).getText().length() > 0));
         return page;
     }
 
@@ -118,13 +100,5 @@ public class HospitalHomePageRefreshTest {
     private static TextView address(HospitalHomePageFragment page) {
         Fragment location = page.getChildFragmentManager().findFragmentByTag("location");
         return (TextView) ((ViewGroup) location.getView()).getChildAt(0);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }
