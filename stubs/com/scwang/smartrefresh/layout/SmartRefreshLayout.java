@@ -3,7 +3,8 @@
 // header; released past the trigger distance it refreshes (listener.onRefresh) until
 // finishRefresh(). Pulling up where the content cannot scroll further down does the same with the
 // footer and listener.onLoadMore, until finishLoadMore(); after finishLoadMoreWithNoMoreData() the
-// footer only says there is no more data. A missing header or footer is added as the classic one.
+// footer only says there is no more data, until a refresh finishes. A missing header or footer is
+// added as the classic one.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -142,6 +143,7 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     @Override
     public RefreshLayout finishRefresh() {
         refreshing = false;
+        noMoreData = false;
         header.setVisibility(GONE);
         return this;
     }

@@ -63,12 +63,10 @@ public class AppNavigatorActivity extends BaseActivity<ActivityAppNavigatorBindi
                 if (items == null) {
                     return;
                 }
-                // The index is the category's tab position in the category screen.
-                int index = 0;
+                // The index is the category's tab position in the category screen, which makes a
+                // tab of every item, as the home page numbers them.
                 for (CategoryItem item : items) {
-                    if (item.getItemType() != TYPE_HEADER) {
-                        item.setIndex(index++);
-                    }
+                    item.setIndex(items.indexOf(item));
                 }
                 adapter.replaceData(items);
             }

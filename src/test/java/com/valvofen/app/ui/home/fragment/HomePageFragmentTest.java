@@ -2,6 +2,7 @@ package com.valvofen.app.ui.home.fragment;
 
 import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocationClient;
@@ -36,7 +38,8 @@ import java.util.Locale;
 
 /**
  * The home tab, located in Beijing: the nearest open city, the category grid (12 categories, two
- * pages of 2 × 5) and the first page of the city's recommended goods show; load-more adds the rest.
+ * pages of 2 × 5) and the first page of the city's recommended goods show; load-more adds the rest,
+ * and again after a refresh.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageFragmentTest {
@@ -96,6 +99,15 @@ public class HomePageFragmentTest {
         assertEquals(10, firstPage.getAdapter().getItemCount());
 
         SmartRefreshLayout refreshLayout = activity.findViewById(R.id.refreshLayout);
+        assertTrue(refreshLayout.autoLoadMore());
+        assertTrue(waitFor(() -> goods.getAdapter().getItemCount() == 13));
+
+        // Past the last page there is no more data, until a pull-to-refresh brings page 1 back.
+        assertTrue(refreshLayout.autoLoadMore());
+        assertTrue(waitFor(() -> refreshLayout.getRefreshFooter().getVisibility() == View.GONE));
+        assertFalse(refreshLayout.autoLoadMore());
+        assertTrue(refreshLayout.autoRefresh());
+        assertTrue(waitFor(() -> goods.getAdapter().getItemCount() == 10));
         assertTrue(refreshLayout.autoLoadMore());
         assertTrue(waitFor(() -> goods.getAdapter().getItemCount() == 13));
     }
