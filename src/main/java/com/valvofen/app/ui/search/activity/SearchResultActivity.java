@@ -7,8 +7,11 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.text.TextUtils;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.handong.framework.base.BaseActivity;
 import com.valvofen.app.R;
 import com.valvofen.app.databinding.ActivitySearchResultBinding;
@@ -18,6 +21,7 @@ import com.valvofen.app.ui.search.DisplayChangeRegistry;
 import com.valvofen.app.ui.search.OnDisplayChangeObserver;
 import com.valvofen.app.ui.search.fragment.SearchDoctorFragment;
 import com.valvofen.app.ui.search.fragment.SearchGoodsFragment;
+import com.valvofen.app.ui.search.fragment.SearchListFragment;
 import com.valvofen.app.ui.search.viewmodel.SearchResultViewModel;
 
 import java.util.ArrayList;
@@ -27,7 +31,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Results of a search, one tab per kind. The display button switches every registered result
- * page between list and grid.
+ * page between list and grid. Its search box searches every result page again.
  */
 public class SearchResultActivity extends BaseActivity<ActivitySearchResultBinding, SearchResultViewModel>
         implements DisplayChangeRegistry, View.OnClickListener {
@@ -48,6 +52,13 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
         mViewModel.keyword.set(getIntent().getStringExtra("keyword"));
         mBinding.setViewModel(mViewModel);
         mBinding.setListener(this);
+        mBinding.editText.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                search(mViewModel.keyword.get());
+                return true;
+            }
+            return false;
+        });
         mViewModel.display.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -75,6 +86,20 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
             }
         });
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager);
+    }
+
+    /** Every result page searches again for the keyword typed here. */
+    private void search(String keyword) {
+        if (keyword == null || TextUtils.isEmpty(keyword.trim())) {
+            ToastUtils.showShort("请输入搜索内容");
+            return;
+        }
+        mViewModel.keyword.set(keyword.trim());
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SearchListFragment) {
+                ((SearchListFragment<?, ?>) fragment).searchAgain();
+            }
+        }
     }
 
     @Override

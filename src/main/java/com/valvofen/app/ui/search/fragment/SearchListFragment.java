@@ -17,6 +17,7 @@ import com.handong.framework.base.BaseFragment;
 import com.handong.framework.base.BaseViewModel;
 import com.handong.framework.base.PageBean;
 import com.handong.framework.base.ResponseBean;
+import com.handong.framework.utils.ClickEventHandler;
 import com.syralio.oceans.pagingload.IRequest;
 import com.syralio.oceans.widget.SwipeRefreshView;
 import com.valvofen.app.BR;
@@ -106,23 +107,34 @@ public abstract class SearchListFragment<B extends ViewDataBinding, T> extends B
         RecyclerView recyclerView = swipeRefreshView().getRecyclerView();
         boolean grid = display == Display.GRID;
         recyclerView.setLayoutManager(grid ? new GridLayoutManager(getContext(), 2) : new LinearLayoutManager(getContext()));
-        ItemAdapter<T> adapter = new ItemAdapter<>(itemLayout(grid));
+        ItemAdapter<T> adapter = new ItemAdapter<>(itemLayout(grid), (view, item) -> open(item));
         adapter.setNewData(items);
-        adapter.setOnItemClickListener((a, view, position) -> open(items.get(position)));
         adapter.bindToRecyclerView(recyclerView);
         adapter.setEmptyView(R.layout.empty_layout);
     }
 
+    /** Loads every page again for the result screen's keyword, from the first. */
+    public void searchAgain() {
+        if (binding != null) {
+            swipeRefreshView().autoRefresh();
+        }
+    }
+
+    /** Rows bind their item and the listener that their own click hands the item to. */
     static class ItemAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
 
-        ItemAdapter(int layoutResId) {
+        private final ClickEventHandler<T> listener;
+
+        ItemAdapter(int layoutResId, ClickEventHandler<T> listener) {
             super(layoutResId);
+            this.listener = listener;
         }
 
         @Override
         protected void convert(BaseViewHolder helper, T item) {
             ViewDataBinding binding = DataBindingUtil.bind(helper.itemView);
             binding.setVariable(BR.bean, item);
+            binding.setVariable(BR.listener, listener);
             binding.executePendingBindings();
         }
     }
