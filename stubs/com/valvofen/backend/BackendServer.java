@@ -786,6 +786,7 @@ public final class BackendServer {
     }
 
     private JsonElement findFollowList(Req r) {
+        if (r.token.isEmpty()) return page(r, new ArrayList<>());  // nobody logged in follows nobody
         String me = id(login(r));
         List<JsonObject> posts = where("forum", f -> follows(me, s(f, "user_id")));
         return page(r, sortDesc(posts, "create_time").stream().map(f -> forumOut(f, me)).collect(Collectors.toList()));

@@ -79,6 +79,13 @@ public final class AccountHelper {
         prefs.edit().putInt("identity", identity).apply();
     }
 
+    /**
+     * The logged-in user's auth status as last kept, or null.
+     */
+    public static String getAuthStatus() {
+        return prefs.getString("auth_status", null);
+    }
+
     public static void setAuthStatus(String authStatus) {
         prefs.edit().putString("auth_status", authStatus).apply();
     }

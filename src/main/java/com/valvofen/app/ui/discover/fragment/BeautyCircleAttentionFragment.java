@@ -197,6 +197,7 @@ public class BeautyCircleAttentionFragment extends BaseFragment<FragmentBeautyCi
     }
     @Subscribe
     public void onLogout(OnLogoutEvent event) {
+        initRecyclerView();
         page = 1;
         viewModel.setAttentionPage(page);
         viewModel.setRefresh_type(REFRESH);

@@ -30,19 +30,27 @@ public class BaseForumViewModel extends BaseViewModel {
     public final AlwaysAliveObservable commentObservable = new AlwaysAliveObservable();
 
     /**
-     * The logged-in user's auth status: 1 approved, another value not approved, -1 nothing
-     * submitted (or not known yet).
+     * The auth status of the user logged in at the time it is read, as AccountHelper keeps it: 1
+     * approved, another value not approved, -1 nothing submitted (or nobody logged in).
      */
-    public final ObservableInt curUserAuthStatus = new ObservableInt(-1);
+    public final ObservableInt curUserAuthStatus = new ObservableInt() {
+        @Override
+        public int get() {
+            String status = AccountHelper.getAuthStatus();
+            return TextUtils.isEmpty(status) ? -1 : Integer.parseInt(status);
+        }
+    };
     private final MutableLiveData<UserInfoBean> curUserLive = new MutableLiveData<>();
 
     /**
-     * Loads the logged-in user's auth status into curUserAuthStatus while the owner is alive.
+     * Loads the logged-in user's auth status, kept with AccountHelper, while the owner is alive.
      */
     public void setLifecycleOwner(LifecycleOwner owner) {
         curUserLive.observe(owner, user -> {
-            String status = user == null ? null : user.getAuth_status();
-            curUserAuthStatus.set(TextUtils.isEmpty(status) ? -1 : Integer.parseInt(status));
+            if (user != null && AccountHelper.isLogin()) {
+                AccountHelper.setAuthStatus(user.getAuth_status());
+                curUserAuthStatus.notifyChange();
+            }
         });
         if (!AccountHelper.isLogin()) return;
         Api.getApiService(MineService.class)

@@ -2,19 +2,23 @@ package com.valvofen.app.ui.discover.fragment;
 
 import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.handong.framework.account.AccountHelper;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.valvofen.app.MainActivity;
 import com.valvofen.app.R;
 import com.valvofen.app.TestBackend;
 import com.valvofen.app.event.OnLoginSuccessEvent;
+import com.valvofen.app.event.OnLogoutEvent;
 import com.valvofen.app.event.SwitchMainTabEvent;
 import com.valvofen.app.ui.discover.bean.ForumBean;
 
@@ -61,7 +65,7 @@ public class ForumFeedsTest {
     }
 
     @Test
-    public void recommendedPagesAndThumbUpFollowedFillsAfterLogin() throws Exception {
+    public void recommendedPagesAndThumbUpFollowedFollowsLoginAndLogout() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         EventBus.getDefault().post(new SwitchMainTabEvent(3));
@@ -81,8 +85,10 @@ public class ForumFeedsTest {
         assertEquals("f3", recommendAdapter.getData().get(10).getId());
 
         // followed: nothing while logged out
-        waitFor(() -> false); // let the (failing) logged-out request land
+        View noData = attention.getView().findViewById(R.id.layout_no_data);
+        waitFor(() -> false); // let the (empty) logged-out request land
         assertEquals(0, adapter(attentionList).getData().size());
+        assertTrue(noData.isShown());
 
         // log in as u1 (follows u3) and tell the feeds
         backend.login("13800138000", null, null, "小美", "1");
@@ -99,6 +105,21 @@ public class ForumFeedsTest {
         waitFor(() -> "2".contentEquals(count.getText()));
         assertEquals("2", count.getText().toString());
         assertEquals("2", likes("f13", "u1"));
+
+        // logout, as the settings screen does: the followed feed empties and shows the no-data view
+        AccountHelper.logout();
+        EventBus.getDefault().post(new OnLogoutEvent());
+        assertTrue(waitFor(() -> adapter(attentionList).getData().isEmpty() && noData.isShown()));
+
+        // an approved doctor logs in while the tab is open, kept as the login screen keeps it, and likes f12
+        backend.login("13700137002", null, null, "王医生", "1");
+        AccountHelper.setIdentity(2);
+        AccountHelper.setAuthStatus("1");
+        EventBus.getDefault().post(new OnLoginSuccessEvent());
+        TextView count12 = recommendList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_thumbup);
+        recommendList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tb_thumbup).performClick();
+        assertTrue(waitFor(() -> "1".contentEquals(count12.getText())));
+        assertEquals("1", likes("f12", "u3"));
     }
 
     private static <T extends Fragment> T child(DiscoverFragment2 discover, Class<T> type) {
