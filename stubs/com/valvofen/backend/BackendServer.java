@@ -207,6 +207,7 @@ public final class BackendServer {
         // comments (type 3: of a forum post)
         get("commentList", r -> page(r, sortDesc(commentsOf(commentedPost(r), ""), "create_time").stream().map(this::commentOut).collect(Collectors.toList())));
         post("addComment", this::addComment);
+        post("deleteComment", this::deleteComment);
         // homepages of doctors, consultants (type 3) and hospitals
         get("doctorInfo", this::doctorInfo);
         get("hospitalInfo", r -> profile("hospitals", r.need("id"), "机构不存在"));
@@ -909,11 +910,16 @@ public final class BackendServer {
     private JsonElement addComment(Req r) {
         JsonObject me = login(r);
         JsonObject post = commentedPost(r);
+        String parent = r.get("parent_id");  // a reply goes under a top-level comment of the post
+        if (!parent.isEmpty()) {
+            JsonObject p = find("comments", parent, "评论不存在");
+            if (!s(p, "forum_id").equals(id(post)) || !s(p, "parent_id").isEmpty()) throw new Fail(BAD, "只能回复本帖的评论");
+        }
         int n = all("comments").size() + 1;
         while (taken("comments", "m" + n)) n++;
         JsonObject c = obj("id", "m" + n);
         c.addProperty("forum_id", id(post));
-        c.addProperty("parent_id", "");
+        c.addProperty("parent_id", parent);
         c.addProperty("user_id", id(me));
         c.addProperty("content", r.need("content"));
         c.addProperty("create_time", System.currentTimeMillis() / 1000);
@@ -921,5 +927,19 @@ public final class BackendServer {
         post.addProperty("comment_count", String.valueOf((int) d(post, "comment_count") + 1));
         r.message = "评论成功";
         return commentOut(c);
+    }
+
+    /** Deletes one's own comment with its replies. */
+    private JsonElement deleteComment(Req r) {
+        JsonObject me = login(r);
+        JsonObject c = find("comments", r.need("comment_id"), "评论不存在");
+        if (!s(c, "user_id").equals(id(me))) throw new Fail(403, "只能删除自己的评论");
+        JsonObject post = find("forum", s(c, "forum_id"), "帖子不存在");
+        List<JsonObject> gone = commentsOf(post, id(c));
+        gone.add(c);
+        gone.forEach(db.getAsJsonArray("comments")::remove);
+        post.addProperty("comment_count", String.valueOf(Math.max(0, (int) d(post, "comment_count") - gone.size())));
+        r.message = "删除成功";
+        return JsonNull.INSTANCE;
     }
 }

@@ -2,10 +2,13 @@ package com.valvofen.app.adapter;
 
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.handong.framework.account.AccountHelper;
+import com.handong.framework.utils.ClickEventHandler;
 import com.valvofen.app.R;
 import com.valvofen.app.databinding.ItemCommentLayoutBinding;
 import com.valvofen.app.ui.comment.bean.CommentBean;
@@ -17,16 +20,24 @@ import java.util.List;
  */
 public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
 
+    private ClickEventHandler<CommentBean> listener;
+
     public CommentAdapter() {
         super(R.layout.item_comment_layout);
+    }
+
+    /** Gets the clicks of a row's head, name, text, replies and delete button. */
+    public void setListener(ClickEventHandler<CommentBean> listener) {
+        this.listener = listener;
     }
 
     @Override
     protected void convert(BaseViewHolder helper, CommentBean item) {
         ItemCommentLayoutBinding binding = DataBindingUtil.bind(helper.itemView);
         binding.setBean(item);
-        // A comment carries no author id to compare with the user, so it is never "own" here.
-        binding.setIsSelef(false);
+        binding.setListener(listener);
+        // The logged-in user's own comments can be deleted.
+        binding.setIsSelef(AccountHelper.isLogin() && TextUtils.equals(item.getUser_id(), AccountHelper.getUserId()));
         binding.tvName.setText(item.getFrom_name());
 
         List<CommentBean> children = item.getChild_comment();

@@ -2,9 +2,11 @@ package com.valvofen.app.ui.comment.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.handong.framework.account.AccountHelper;
@@ -17,12 +19,16 @@ import com.syralio.oceans.pagingload.IRequest;
 import com.valvofen.app.R;
 import com.valvofen.app.adapter.CommentAdapter;
 import com.valvofen.app.databinding.ActivityCommentContainerBinding;
+import com.valvofen.app.databinding.ItemCommentLayoutBinding;
 import com.valvofen.app.ui.comment.bean.CommentBean;
 import com.valvofen.app.ui.comment.model.CommentService;
 import com.valvofen.app.ui.comment.viewmodel.CommentContainerViewModel;
+import com.valvofen.app.ui.homepage.user.activity.UserHomePageActivity;
 
 /**
  * The comments of one item (type 3: a forum post), paged in the list, with the comment box below.
+ * A tap on a comment's name or text makes the box reply to it; its head opens the author's page;
+ * one's own comments can be deleted.
  */
 public class CommentContainerActivity extends BaseActivity<ActivityCommentContainerBinding, CommentContainerViewModel> implements IRequest {
 
@@ -30,6 +36,8 @@ public class CommentContainerActivity extends BaseActivity<ActivityCommentContai
     private final CommentAdapter commentAdapter = new CommentAdapter();
     private String id;
     private int type;
+    /** The comment that the box replies to, or null. */
+    private CommentBean replyTo;
 
     public static void start(Context context, String id, int type) {
         Intent starter = new Intent(context, CommentContainerActivity.class);
@@ -52,6 +60,7 @@ public class CommentContainerActivity extends BaseActivity<ActivityCommentContai
         mBinding.setListener((view, data) -> sendComment());
         mBinding.topBar.setCenterText("评论");
         mViewModel.isComment.set(true);
+        commentAdapter.setListener(this::onCommentClick);
         mBinding.swipeRefreshView.setAdapter(commentAdapter);
         mBinding.swipeRefreshView.setRequest(this);
         mBinding.swipeRefreshView.autoRefresh();
@@ -84,11 +93,14 @@ public class CommentContainerActivity extends BaseActivity<ActivityCommentContai
         if (AccountHelper.shouldLogin(this)) {
             return;
         }
-        commentService.addComment(AccountHelper.getToken(), AccountHelper.getUserId(), id, String.valueOf(type), content)
+        commentService.addComment(AccountHelper.getToken(), AccountHelper.getUserId(), id, String.valueOf(type), content,
+                replyTo == null ? null : replyTo.getId())
                 .subscribe(new BaseViewModel.SimpleObserver<ResponseBean>() {
                     @Override
                     public void onSuccess(ResponseBean bean) {
                         mViewModel.content.set("");
+                        replyTo = null;
+                        mViewModel.reply.set(null);
                         mBinding.swipeRefreshView.autoRefresh();
                     }
 
@@ -97,5 +109,35 @@ public class CommentContainerActivity extends BaseActivity<ActivityCommentContai
                         ToastUtils.showShort(errorMessage);
                     }
                 });
+    }
+
+    private void onCommentClick(View view, CommentBean comment) {
+        ItemCommentLayoutBinding row = DataBindingUtil.findBinding(view);
+        if (comment == null || row == null) {
+            return;
+        }
+        if (view == row.imageHead) {
+            UserHomePageActivity.start(this, comment.getUser_id());
+        } else if (view == row.tvName || view == row.tvCommentContent) {
+            replyTo = comment;
+            mViewModel.reply.set(comment.getFrom_name());
+        } else if (view == row.btnDelete && !AccountHelper.shouldLogin(this)) {
+            commentService.deleteComment(AccountHelper.getToken(), AccountHelper.getUserId(), comment.getId())
+                    .subscribe(new BaseViewModel.SimpleObserver<ResponseBean>() {
+                        @Override
+                        public void onSuccess(ResponseBean bean) {
+                            if (replyTo == comment) {
+                                replyTo = null;
+                                mViewModel.reply.set(null);
+                            }
+                            mBinding.swipeRefreshView.autoRefresh();
+                        }
+
+                        @Override
+                        public void onError(int errorCode, String errorMessage) {
+                            ToastUtils.showShort(errorMessage);
+                        }
+                    });
+        }
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
  * A comment, or a reply to one (to_uid empty or "0" when it replies to nobody).
  */
 public class CommentBean {
+    private String id;
+    private String user_id;
     private String content;
     private long create_time;
     private String from_name;
@@ -13,6 +15,15 @@ public class CommentBean {
     private String to_uid;
     private String to_name;
     private List<CommentBean> child_comment;
+
+    public String getId() {
+        return id;
+    }
+
+    /** The author's id. */
+    public String getUser_id() {
+        return user_id;
+    }
 
     public String getContent() {
         return content;

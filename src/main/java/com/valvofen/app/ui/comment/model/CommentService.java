@@ -21,9 +21,16 @@ public interface CommentService {
     Observable<ResponseBean<PageBean<CommentBean>>> commentList(@Query("id") String id, @Query("type") String type, @Query("page_size") String page_size, @Query("page") String page);
 
     /**
-     * 发表评论
+     * 发表评论；parent_id 是所回复的评论，null 时不是回复
      */
     @FormUrlEncoded
     @POST("addComment")
-    Observable<ResponseBean> addComment(@Field("token") String token, @Field("user_id") String user_id, @Field("id") String id, @Field("type") String type, @Field("content") String content);
+    Observable<ResponseBean> addComment(@Field("token") String token, @Field("user_id") String user_id, @Field("id") String id, @Field("type") String type, @Field("content") String content, @Field("parent_id") String parent_id);
+
+    /**
+     * 删除自己的评论（连同其回复）
+     */
+    @FormUrlEncoded
+    @POST("deleteComment")
+    Observable<ResponseBean> deleteComment(@Field("token") String token, @Field("user_id") String user_id, @Field("comment_id") String comment_id);
 }

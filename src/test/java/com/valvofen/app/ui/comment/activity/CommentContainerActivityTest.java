@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,6 +14,9 @@ import android.widget.TextView;
 import com.syralio.oceans.widget.SwipeRefreshView;
 import com.valvofen.app.R;
 import com.valvofen.app.TestBackend;
+import com.valvofen.app.adapter.CommentAdapter;
+import com.valvofen.app.databinding.ItemCommentLayoutBinding;
+import com.valvofen.app.ui.homepage.user.activity.UserHomePageActivity;
 import com.valvofen.app.databinding.ActivityCommentContainerBinding;
 
 import org.junit.Before;
@@ -21,9 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The comments of a post, each with its replies, from the backend stand-in; a logged-in user's new comment joins them.
+ * The comments of a post, each with its replies, from the backend stand-in; a logged-in user's new comment joins
+ * them, a reply goes under the comment tapped, and one's own comment can be deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentContainerActivityTest {
@@ -85,6 +91,35 @@ public class CommentContainerActivityTest {
         assertEquals("Nice work", text(list.getChildAt(0), R.id.tv_comment_content));
         assertEquals("Looks great", text(list.getChildAt(1), R.id.tv_comment_content));
         assertEquals("", binding.editComment.getText().toString());
+
+        // a tap on Ann's comment makes the box reply to it; the reply shows under it
+        ItemCommentLayoutBinding own = DataBindingUtil.findBinding(list.getChildAt(0));
+        ItemCommentLayoutBinding ann = DataBindingUtil.findBinding(list.getChildAt(1));
+        assertEquals(View.VISIBLE, own.btnDelete.getVisibility());
+        assertEquals(View.GONE, ann.btnDelete.getVisibility());
+        ann.tvCommentContent.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("回复 Ann：", binding.editComment.getHint().toString());
+        binding.editComment.setText("Me too");
+        binding.btnSend.performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && ((CommentAdapter) list.getAdapter()).getItem(1).getChild_comment().size() == 3);
+        layout(list);
+        RecyclerView annReplies = list.getChildAt(1).findViewById(R.id.child_comment);
+        assertEquals(3, annReplies.getChildCount());
+        assertEquals("小美:", text(annReplies.getChildAt(2), R.id.tv_user_name));
+        assertEquals("Me too", text(annReplies.getChildAt(2), R.id.tv_comment_content));
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        // deleting one's own comment removes it; a head opens its author's page
+        DataBindingUtil.<ItemCommentLayoutBinding>findBinding(list.getChildAt(0)).btnDelete.performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        layout(list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Looks great", text(list.getChildAt(0), R.id.tv_comment_content));
+        list.getChildAt(0).findViewById(R.id.image_head).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserHomePageActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("u2", page.getStringExtra("userId"));
     }
 
     private static void layout(RecyclerView list) {
