@@ -183,6 +183,8 @@ public final class BackendServer {
         get("userInfo", r -> {
             JsonObject u = userOut(find("users", r.need("user_id"), "用户不存在"));
             u.remove("mobile");  // another user's page
+            String me = tokens.get(r.token);  // the viewer, whose user_id is not the one asked for
+            if (me != null) u.addProperty("is_followed", follows(me, id(u)) ? 1 : 0);
             return u;
         });
         post("changeCover", r -> {
@@ -820,7 +822,7 @@ public final class BackendServer {
 
     /** People that target_id (default: the user) follows (type 1) or its fans (type 2), as the user sees them. */
     private JsonElement followToList(Req r) {
-        String me = id(login(r));
+        String me = r.token.isEmpty() && !r.get("target_id").isEmpty() ? "" : id(login(r));  // anyone may see another's list
         String target = r.get("target_id").isEmpty() ? me : id(find("users", r.get("target_id"), "用户不存在"));
         String type = r.need("type");
         if (!type.equals("1") && !type.equals("2")) throw new Fail(BAD, "未知的列表类型");

@@ -10,6 +10,10 @@ public class UserHeaderInfoBean {
     private String gender;
     private String grade;
     private String autograph;
+    /**
+     * 1 while the logged-in user follows this user.
+     */
+    private int is_followed;
 
     public String getName() {
         return name;
@@ -33,5 +37,9 @@ public class UserHeaderInfoBean {
 
     public String getAutograph() {
         return autograph;
+    }
+
+    public int getIs_followed() {
+        return is_followed;
     }
 }

@@ -31,7 +31,8 @@ import java.io.IOException;
 
 /**
  * A user's homepage: the header from UserHomeService.userInfo, following the user (findFollow
- * toggles it), and, on the own page, changing the cover from the album or the camera.
+ * toggles the state the header gives), the list of whom the user follows, and, on the own page,
+ * changing the cover from the album or the camera.
  */
 public class UserHomePageActivity extends BaseActivity<ActivityUserHomePageBinding, BaseViewModel> implements View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
 
@@ -41,7 +42,8 @@ public class UserHomePageActivity extends BaseActivity<ActivityUserHomePageBindi
     private final UserHomeService userHomeService = Api.getApiService(UserHomeService.class);
     private String userId;
     /**
-     * Whether the user follows this page's user; flipped by each successful findFollow.
+     * Whether the user follows this page's user, as the header says; flipped by each successful
+     * findFollow.
      */
     private boolean followed;
 
@@ -89,6 +91,8 @@ public class UserHomePageActivity extends BaseActivity<ActivityUserHomePageBindi
                     public void onSuccess(ResponseBean<UserHeaderInfoBean> bean) {
                         mBinding.swipeRefreshView.setRefreshing(false);
                         mBinding.setBean(bean.getData());
+                        followed = bean.getData().getIs_followed() == 1;
+                        showFollowed();
                         // The follow / edit buttons show once the header is there.
                         mBinding.setInit(true);
                     }
@@ -107,6 +111,8 @@ public class UserHomePageActivity extends BaseActivity<ActivityUserHomePageBindi
             if (!AccountHelper.shouldLogin(this)) {
                 findFollow();
             }
+        } else if (v == mBinding.btnMyAttention) {
+            FansOrAttentionActivity.start(this, userId);
         } else if (v == mBinding.ivBackGround && Boolean.TRUE.equals(mBinding.getIsSelef())) {
             new SelectDialog(this)
                     .setTvText1("从相册选择")

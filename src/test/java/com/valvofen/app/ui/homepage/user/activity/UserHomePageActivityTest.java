@@ -2,7 +2,6 @@ package com.valvofen.app.ui.homepage.user.activity;
 
 import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -25,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Following and unfollowing another user through UserHomeService.findFollow.
+ * Unfollowing and following another user through UserHomeService.findFollow, from the state the header gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserHomePageActivityTest {
@@ -36,13 +35,13 @@ public class UserHomePageActivityTest {
     @Before
     public void startServer() throws Exception {
         backend.serve("/", exchange -> exchange.getRequestURI().getPath().equals("/userInfo")
-                ? "{\"status\":200,\"message\":\"ok\",\"data\":{\"name\":\"Ann\",\"age\":\"25\",\"grade\":\"4.5\"}}"
+                ? "{\"status\":200,\"message\":\"ok\",\"data\":{\"name\":\"Ann\",\"age\":\"25\",\"grade\":\"4.5\",\"is_followed\":1}}"
                 : "{\"status\":200,\"message\":\"ok\"}");
         AccountHelper.login("tok-7", "7", null, null, null, null, null);
     }
 
     @Test
-    public void followThenUnfollow() {
+    public void unfollowThenFollowFromTheHeadersState() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserHomePageActivity.class).putExtra("userId", "9");
         UserHomePageActivity activity = Robolectric.buildActivity(UserHomePageActivity.class, intent).setup().get();
         ActivityUserHomePageBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
@@ -50,18 +49,18 @@ public class UserHomePageActivityTest {
         waitFor(() -> "Ann".contentEquals(binding.tvUserName.getText()));
         assertEquals("/userInfo?user_id=9&token=tok-7", seen.get(0));
         assertEquals(View.VISIBLE, binding.btnAttention.getVisibility());
-        assertEquals("关注", binding.btnAttention.getText().toString());
-
-        binding.btnAttention.performClick();
-        waitFor(() -> binding.btnAttention.isSelected());
-        assertEquals("/findFollow?token=tok-7&user_id=7&cover_id=9", seen.get(1));
         assertEquals("已关注", binding.btnAttention.getText().toString());
 
         binding.btnAttention.performClick();
         waitFor(() -> !binding.btnAttention.isSelected());
-        assertEquals(3, seen.size());
-        assertFalse(binding.btnAttention.isSelected());
+        assertEquals("/findFollow?token=tok-7&user_id=7&cover_id=9", seen.get(1));
         assertEquals("关注", binding.btnAttention.getText().toString());
+
+        binding.btnAttention.performClick();
+        waitFor(() -> binding.btnAttention.isSelected());
+        assertEquals(3, seen.size());
+        assertTrue(binding.btnAttention.isSelected());
+        assertEquals("已关注", binding.btnAttention.getText().toString());
         assertTrue(seen.get(2).startsWith("/findFollow?"));
     }
 }
