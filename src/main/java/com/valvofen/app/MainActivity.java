@@ -13,6 +13,8 @@ import com.handong.framework.base.BaseActivity;
 import com.handong.framework.base.BaseViewModel;
 import com.valvofen.app.databinding.ActivityMainBinding;
 import com.valvofen.app.dialog.PrivacyDialog;
+import com.valvofen.app.event.OnLoginSuccessEvent;
+import com.valvofen.app.event.OnLogoutEvent;
 import com.valvofen.app.event.SwitchMainTabEvent;
 import com.valvofen.app.ui.discover.fragment.DiscoverFragment2;
 import com.valvofen.app.ui.home.fragment.CategoryFragment;
@@ -84,6 +86,34 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
     @Subscribe
     public void onSwitchTab(SwitchMainTabEvent event) {
         mBinding.tabLayout.getTabAt(event.getIndex()).select();
+    }
+
+    /** After a login or logout the mine tab shows the page of the identity then in force. */
+    @Subscribe
+    public void onLoginSuccess(OnLoginSuccessEvent event) {
+        renewMineTab();
+    }
+
+    @Subscribe
+    public void onLogout(OnLogoutEvent event) {
+        renewMineTab();
+    }
+
+    private void renewMineTab() {
+        Fragment mine = fragments[4];
+        if (mine == null || mine instanceof MineHospitalFragment == (AccountHelper.getIdentity() == 4)) {
+            return;
+        }
+        fragments[4] = createTab(4);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
+                .remove(mine).add(R.id.container, fragments[4]);
+        if (current == mine) {
+            current = fragments[4];
+        } else {
+            transaction.hide(fragments[4]);
+        }
+        // The event may come while a login or settings screen covers this one.
+        transaction.commitNowAllowingStateLoss();
     }
 
     /** The category tab's back button. */

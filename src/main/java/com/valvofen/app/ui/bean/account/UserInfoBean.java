@@ -7,7 +7,8 @@ package com.valvofen.app.ui.bean.account;
 public class UserInfoBean {
     private String name;
     private String image;
-    private String grade;
+    /** Empty, not null, when the record has none, so that no score shows. */
+    private String grade = "";
     private String orange_create;
     private String auth_status;
     private String user_id;

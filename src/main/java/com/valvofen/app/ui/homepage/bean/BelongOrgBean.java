@@ -4,6 +4,7 @@ package com.valvofen.app.ui.homepage.bean;
  * The institution a doctor belongs to.
  */
 public class BelongOrgBean {
+    private String id;
     private String name;
     private String image;
     private String grade;
@@ -11,6 +12,10 @@ public class BelongOrgBean {
     private float distance;
     private int is_VIP;
     private String phone;
+
+    public String getId() {
+        return id;
+    }
 
     public String getName() {
         return name;

@@ -13,6 +13,7 @@ import com.valvofen.app.R;
 import com.valvofen.app.databinding.FragmentBelongOrgBinding;
 import com.valvofen.app.ui.homepage.DialDialog;
 import com.valvofen.app.ui.homepage.bean.BelongOrgBean;
+import com.valvofen.app.ui.homepage.hospital.activity.HospitalHomePageActivity;
 
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnNeverAskAgain;
@@ -21,7 +22,7 @@ import permissions.dispatcher.RuntimePermissions;
 
 /**
  * The doctor homepage's section on the institution the doctor belongs to, with its dial button
- * for the institution's phone. The homepage hands the institution down through {@link #setBean}.
+ * for the institution's phone and a link to its homepage. The homepage hands the institution down through {@link #setBean}.
  */
 @RuntimePermissions
 public class BelongOrgFragment extends BaseFragment<FragmentBelongOrgBinding, BaseViewModel> implements ClickEventHandler<BelongOrgBean> {
@@ -44,6 +45,8 @@ public class BelongOrgFragment extends BaseFragment<FragmentBelongOrgBinding, Ba
     public void handleClick(View view, BelongOrgBean data) {
         if (view == binding.imageDial) {
             BelongOrgFragmentPermissionsDispatcher.showDailDialogWithPermissionCheck(this);
+        } else if (view == binding.layoutOrgHomepage && data != null) {
+            HospitalHomePageActivity.start(getContext(), data.getId());
         }
     }
 

@@ -4,6 +4,7 @@ import static com.valvofen.app.TestBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,6 +18,8 @@ import com.valvofen.app.MainActivity;
 import com.valvofen.app.R;
 import com.valvofen.app.TestBackend;
 import com.valvofen.app.databinding.FragmentMineBinding;
+import com.valvofen.app.event.OnLoginSuccessEvent;
+import com.valvofen.app.event.OnLogoutEvent;
 import com.valvofen.app.event.SwitchMainTabEvent;
 import com.valvofen.app.ui.account.activity.LoginActivity;
 
@@ -44,7 +47,8 @@ public class MineFragmentTest {
         // One category, for the home tab that opens first.
         backend.start("{\"categories\":[{\"id\":\"1\",\"name\":\"眼部整形\",\"itemType\":0}],\"cities\":[{\"city_id\":\"1\",\"city_name\":\"北京\",\"longitude\":116.407,\"latitude\":39.904}],"
                 + "\"users\":[{\"id\":\"u1\",\"mobile\":\"" + MOBILE + "\",\"name\":\"小美\",\"grade\":\"V2\",\"type\":1,"
-                + "\"auth_status\":\"1\",\"orange_create\":\"120\",\"city_id\":\"1\"}]}");
+                + "\"auth_status\":\"1\",\"orange_create\":\"120\",\"city_id\":\"1\"},"
+                + "{\"id\":\"u4\",\"mobile\":\"13600136003\",\"name\":\"悦颜医院\",\"type\":4}]}");
         RuntimeEnvironment.getApplication().getSharedPreferences("main", Context.MODE_PRIVATE)
                 .edit().putBoolean("privacy_agreed", true).commit();
     }
@@ -88,6 +92,26 @@ public class MineFragmentTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertFalse(AccountHelper.isLogin());
+    }
+
+    @Test
+    public void loginAndLogoutSwitchTheMinePageOfTheSameMainScreen() throws Exception {
+        MainActivity activity = openMineTab();
+        MineFragment mine = (MineFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals("", DataBindingUtil.<FragmentMineBinding>getBinding(mine.getView()).tvContent.getText().toString());
+
+        // an institution logs in, kept as the code screen keeps it
+        backend.login("13600136003", "", "", "悦颜医院", "1");
+        AccountHelper.setIdentity(4);
+        EventBus.getDefault().post(new OnLoginSuccessEvent());
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MineHospitalFragment);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container).isVisible());
+
+        AccountHelper.logout();
+        EventBus.getDefault().post(new OnLogoutEvent());
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MineFragment);
     }
 
     private MainActivity openMineTab() {

@@ -30,6 +30,6 @@ public class OtherGoodsFragment extends RefreshableFragment<FragmentOtherGoodsBi
 
     @Override
     public boolean isRefreshFinished() {
-        return false;
+        return true;
     }
 }

@@ -18,6 +18,7 @@ import com.valvofen.app.R;
 import com.valvofen.app.TestBackend;
 import com.valvofen.app.databinding.FragmentBelongOrgBinding;
 import com.valvofen.app.ui.homepage.doctor.activity.DoctorHomePageActivity;
+import com.valvofen.app.ui.homepage.hospital.activity.HospitalHomePageActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The doctor homepage's dial button through DoctorHomepageFragmentPermissionsDispatcher, with the
- * doctor's phone from the backend stand-in.
+ * doctor's phone from the backend stand-in, and its institution's link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorHomepageDialTest {
@@ -74,6 +75,14 @@ public class DoctorHomepageDialTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theInstitutionOpensItsHomepage() {
+        activity.findViewById(R.id.layout_org_homepage).performClick();
+        Intent org = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HospitalHomePageActivity.class.getName(), org.getComponent().getClassName());
+        assertEquals("h1", org.getStringExtra("id"));
     }
 
     @Test

@@ -60,27 +60,15 @@ public class HospitalHomePageRefreshTest {
     }
 
     @Test
-    public void refreshWaitsForEverySection() throws Exception {
+    public void refreshStopsOnceEverySectionFinished() throws Exception {
         HospitalHomePageFragment page = open();
         FragmentManager sections = page.getChildFragmentManager();
-        Fragment otherGoods = null;
-        for (Fragment fragment : sections.getFragments()) {
-            if (fragment instanceof OtherGoodsFragment) {
-                otherGoods = fragment;
-            }
-        }
         HospitalLocationFragment location = (HospitalLocationFragment) sections.findFragmentByTag("location");
         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) page.getView();
 
         refreshLayout.setRefreshing(true);
         page.onRefresh();
         assertTrue(waitFor(location::isRefreshFinished));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        // OtherGoodsFragment as written never reports finished.
-        assertTrue(refreshLayout.isRefreshing());
-
-        // With only sections that finish left, the next check stops the spinner.
-        sections.beginTransaction().remove(otherGoods).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(refreshLayout.isRefreshing());
     }
