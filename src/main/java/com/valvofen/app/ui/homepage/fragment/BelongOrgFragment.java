@@ -22,7 +22,8 @@ import permissions.dispatcher.RuntimePermissions;
 
 /**
  * The doctor homepage's section on the institution the doctor belongs to, with its dial button
- * for the institution's phone and a link to its homepage. The homepage hands the institution down through {@link #setBean}.
+ * for the institution's phone and a link to its homepage. The homepage hands the institution down
+ * through {@link #setBean}.
  */
 @RuntimePermissions
 public class BelongOrgFragment extends BaseFragment<FragmentBelongOrgBinding, BaseViewModel> implements ClickEventHandler<BelongOrgBean> {
