@@ -40,6 +40,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
     private static final String PREFS = "main";
     private static final String KEY_PRIVACY_AGREED = "privacy_agreed";
+    private static final String TAB_TAG = "main_tab_";
     private static final String[] TITLES = {"首页", "消息", "分类", "美丽圈", "我的"};
 
     private final Fragment[] fragments = new Fragment[TITLES.length];
@@ -106,7 +107,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
         }
         fragments[4] = createTab(4);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .remove(mine).add(R.id.container, fragments[4]);
+                .remove(mine).add(R.id.container, fragments[4], TAB_TAG + 4);
         if (current == mine) {
             current = fragments[4];
         } else {
@@ -124,12 +125,22 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
     private void showTab(int index) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        // Tabs restored by the fragment manager after a recreation are reused, and all but the
+        // chosen one hidden.
+        for (int i = 0; i < fragments.length; i++) {
+            if (fragments[i] == null) {
+                fragments[i] = getSupportFragmentManager().findFragmentByTag(TAB_TAG + i);
+            }
+            if (i != index && fragments[i] != null) {
+                transaction.hide(fragments[i]);
+            }
+        }
         if (current != null) {
             transaction.hide(current);
         }
         if (fragments[index] == null) {
             fragments[index] = createTab(index);
-            transaction.add(R.id.container, fragments[index]);
+            transaction.add(R.id.container, fragments[index], TAB_TAG + index);
         } else {
             transaction.show(fragments[index]);
         }

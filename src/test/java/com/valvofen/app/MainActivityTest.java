@@ -55,4 +55,20 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(null, ShadowDialog.getLatestDialog());
     }
+
+    @Test
+    public void recreatedMainShowsOneTabOnce() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        main.recreate();
+        ShadowLooper.idleMainLooper();
+        int homes = 0;
+        int visible = 0;
+        for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
+            homes += f instanceof HomePageFragment ? 1 : 0;
+            visible += f.isVisible() ? 1 : 0;
+        }
+        assertEquals(1, homes);
+        assertEquals(1, visible);
+    }
 }
