@@ -110,13 +110,13 @@ public class BeautyCircleAdapter extends BaseQuickAdapter<ForumBean, BaseViewHol
     private static final float PIC_MIN_SCALE = 3.f / 4;
 
     /**
-     * Maps the cover aspect ratio to one of three heights. A non-positive coverHeight gives a
-     * square. For example, originWidth 500 with a 400x600 cover: 600*500/400 = 750, 750/500 = 1.5,
-     * which is at least 1.33, so the height is 665.
+     * Maps the cover aspect ratio to one of three heights. A non-positive coverHeight or a zero
+     * coverWidth gives a square. For example, originWidth 500 with a 400x600 cover:
+     * 600*500/400 = 750, 750/500 = 1.5, which is at least 1.33, so the height is 665.
      */
     private float picHeight(int originWidth, int coverWidth, int coverHeight) {
         float targetHeight = originWidth;
-        if (coverHeight > 0) {
+        if (coverHeight > 0 && coverWidth != 0) {
             float scale = coverHeight * originWidth / coverWidth / (float) originWidth;
             if (scale < 1) {
                 targetHeight = originWidth * PIC_MIN_SCALE;
