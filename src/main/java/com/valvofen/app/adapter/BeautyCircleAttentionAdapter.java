@@ -90,9 +90,9 @@ public class BeautyCircleAttentionAdapter extends BaseQuickAdapter<ForumBean, Ba
         } else {
             layoutParams.height = w / 2;
         }
-        // Requires at least one picture. get(0) throws on an empty list, and a null pics list
-        // fails as well.
-        Glide.with(context).load(item.getPics().get(0)).into(rightBinding.imgCover);
+        // Loads the first picture; a null or empty pics list loads nothing into the cover.
+        Glide.with(context).load(item.getPics() != null && !item.getPics().isEmpty() ? item.getPics().get(0) : null)
+                .into(rightBinding.imgCover);
     }
 
     @Override
