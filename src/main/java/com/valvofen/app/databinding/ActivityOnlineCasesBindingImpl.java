@@ -305,9 +305,9 @@ public class ActivityOnlineCasesBindingImpl extends ActivityOnlineCasesBinding i
             // by "170cm".
             heightTvHeightResourcesGetStringCasesHeightHeight = tvHeight.getResources().getString(R.string.cases_height) + beanHeight + "cm";
             drinkWineTvDrinkWineResourcesGetStringDrinkWineDrink_wine_name = tvDrinkWine.getResources().getString(R.string.drink_wine) + beanDrink_wine_name;
-            // Low comes before high: low "80" and high "120" show the label followed by
-            // "80/120mmHg".
-            bean_blood_pressure_highJava_langStringMboundView12ResourcesGetStringCasesBlood_pressureBean_blood_pressure_low = mboundView12.getResources().getString(R.string.cases_blood_pressure) + beanBlood_pressure_low + "/" + beanBlood_pressure_high + "mmHg";
+            // High comes before low: high "120" and low "80" show the label followed by
+            // "120/80mmHg".
+            bean_blood_pressure_highJava_langStringMboundView12ResourcesGetStringCasesBlood_pressureBean_blood_pressure_low = mboundView12.getResources().getString(R.string.cases_blood_pressure) + beanBlood_pressure_high + "/" + beanBlood_pressure_low + "mmHg";
             bloodTypeTvBloodTypeResourcesGetStringBloodTypeBlood_type_name = tvBloodType.getResources().getString(R.string.blood_type) + beanBlood_type_name;
             // Weight "60" shows the label followed by "60kg".
             weightMboundView9ResourcesGetStringCasesWeightWeight = mboundView9.getResources().getString(R.string.cases_weight) + beanWeight + "kg";
