@@ -82,7 +82,7 @@ public class PrivacyDialog extends Dialog {
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                WebActivity.start(context, "file:android_asset/user_register_agreement.html");
+                WebActivity.start(context, "file:///android_asset/user_register_agreement.html");
             }
 
             @Override

@@ -193,7 +193,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 goActivity(ElectronicInvoiceActivity.class);
                 break;//电子发票
             case R.id.tv_user_agreement://用户协议
-                WebActivity.start(getContext(), "file:android_asset/user_register_agreement.html");
+                WebActivity.start(getContext(), "file:///android_asset/user_register_agreement.html");
                 break;
             case R.id.tv_privacy://隐私策略
                 WebActivity.start(getContext(), "http://m.appsite.example/yinsizhengce");
