@@ -54,6 +54,8 @@ public class BeautyCircleAttentionFragment extends BaseFragment<FragmentBeautyCi
 
     private boolean isLogin=false;
     private boolean isNoMoreData;//是否没有数据
+    private boolean isLoadingMore;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public static BeautyCircleAttentionFragment newInstance() {
         Bundle args = new Bundle();
@@ -92,7 +94,10 @@ public class BeautyCircleAttentionFragment extends BaseFragment<FragmentBeautyCi
         binding.refreshLayout.setVisibility(View.VISIBLE);
         binding.layoutNoData.setVisibility(View.GONE);
 
-        binding.rcAttentionList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            binding.rcAttentionList.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -112,7 +117,7 @@ public class BeautyCircleAttentionFragment extends BaseFragment<FragmentBeautyCi
                             // Load the next page once any column's last visible position is within
                             // startLoadMorePosition of the end. For example, with 20 items,
                             // position 15 or later triggers it.
-                            if (into[i] >= staggeredGridLayoutManager.getItemCount() - startLoadMorePosition) {
+                            if (!isLoadingMore && into[i] >= staggeredGridLayoutManager.getItemCount() - startLoadMorePosition) {
                                 onLoadMore(binding.refreshLayout);
                                 break;
                             }
@@ -120,13 +125,15 @@ public class BeautyCircleAttentionFragment extends BaseFragment<FragmentBeautyCi
                     }
                 }
             }
-        });
+        };
+        binding.rcAttentionList.addOnScrollListener(scrollListener);
     }
 
     private void publicObserve() {
         viewModel.userAttentionLiveData.observe(this, new Observer<List<ForumBean>>() {
             @Override
             public void onChanged(@Nullable List<ForumBean> list) {
+                isLoadingMore = false;
                 if (list != null && list.size() > 0) {
                     // The refresh type set before the request decides whether this page replaces
                     // or extends the adapter data.
@@ -166,6 +173,7 @@ public class BeautyCircleAttentionFragment extends BaseFragment<FragmentBeautyCi
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        isLoadingMore = true;
         viewModel.setRefresh_type(LOAD_MORE);
         viewModel.setAttentionPage(page);
         viewModel.attention();
