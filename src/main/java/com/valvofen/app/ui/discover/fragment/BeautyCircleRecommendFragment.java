@@ -35,6 +35,8 @@ public class BeautyCircleRecommendFragment extends BaseFragment<FragmentBeautyCi
 
     private StaggeredGridLayoutManager layoutManager;
 
+    private RecyclerView.OnScrollListener recommendScrollListener;
+
     private BeautyCircleAdapter beautyCircleAdapter;
     /**
      * Next page to request. It is reset to 1 on refresh and advanced only when a non-empty page
@@ -44,6 +46,7 @@ public class BeautyCircleRecommendFragment extends BaseFragment<FragmentBeautyCi
     private int REFRESH=1;
     private int LOAD_MORE=2;
     private boolean isNoMoreData;//是否没有数据
+    private boolean isLoadingMore;
 
     public static BeautyCircleRecommendFragment newInstance() {
         Bundle args = new Bundle();
@@ -74,6 +77,7 @@ public class BeautyCircleRecommendFragment extends BaseFragment<FragmentBeautyCi
         viewModel.forumListLive.observe(this, new Observer<List<ForumBean>>() {
             @Override
             public void onChanged(@Nullable List<ForumBean> list) {
+                isLoadingMore = false;
                 if (list != null && list.size() > 0) {
                     if (viewModel.getRefresh_type() == REFRESH) {
                         beautyCircleAdapter.replaceData(list);
@@ -121,7 +125,10 @@ public class BeautyCircleRecommendFragment extends BaseFragment<FragmentBeautyCi
         binding.refreshLayout.setVisibility(View.VISIBLE);
         binding.layoutNoData.setVisibility(View.GONE);
 
-        binding.rcRecommendList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (recommendScrollListener != null) {
+            binding.rcRecommendList.removeOnScrollListener(recommendScrollListener);
+        }
+        recommendScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -141,7 +148,7 @@ public class BeautyCircleRecommendFragment extends BaseFragment<FragmentBeautyCi
                             // Triggers when any column's last visible position is within
                             // startLoadMorePosition of the end. For example, with 30 items,
                             // position 25 or later triggers it.
-                            if (into[i] >= staggeredGridLayoutManager.getItemCount() - startLoadMorePosition) {
+                            if (!isLoadingMore && into[i] >= staggeredGridLayoutManager.getItemCount() - startLoadMorePosition) {
                                 onLoadMore(binding.refreshLayout);
                                 break;
                             }
@@ -149,11 +156,13 @@ public class BeautyCircleRecommendFragment extends BaseFragment<FragmentBeautyCi
                     }
                 }
             }
-        });
+        };
+        binding.rcRecommendList.addOnScrollListener(recommendScrollListener);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        isLoadingMore = true;
         viewModel.setRefresh_type(LOAD_MORE);
         viewModel.setRecommendPage(page);
         viewModel.recommend();
