@@ -95,7 +95,7 @@ public class DetailFragment extends BaseFragment<FragmentDetailBinding, DetailVi
         @Override
         protected void convert(BaseViewHolder helper, BannerBean item) {
             ItemImageLayoutBinding binding = DataBindingUtil.bind(helper.itemView);
-            binding.setUrl(item.getCover_image());
+            binding.setUrl(item.getUrl());
             binding.executePendingBindings();
         }
     }
