@@ -199,9 +199,9 @@ public class CategoryActivity extends BaseActivity<ActivityCategoryBinding, Cate
             }
 
             // Each response replaces the sections rather than adding to them.
-            List<HomeRecommandBean> list = normalAdapter.getData();
+            int removedCount = normalAdapter.getData().size();
             normalAdapter.getData().clear();
-            normalAdapter.notifyItemRangeRemoved(normalAdapter.getHeaderLayoutCount(), list.size());
+            normalAdapter.notifyItemRangeRemoved(normalAdapter.getHeaderLayoutCount(), removedCount);
 
             // The third argument becomes the row's view type: goods 0, doctors 1, consultants 2,
             // hot goods 3, institutions 4. Null or empty lists add no section.
