@@ -181,6 +181,8 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding, Cate
 
     private void observe(){
         Log.d("CategoryFragment", "observe");
+        viewModel.homeCategoryLive.removeObservers(this);
+        viewModel.normalLive.removeObservers(this);
         viewModel.homeCategoryLive.observe(this, new Observer<List<CategoryItem>>() {
             @Override
             public void onChanged(@Nullable List<CategoryItem> data) {
@@ -201,9 +203,9 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding, Cate
                 binding.swipeRefreshView.setRefreshing(false);
                 viewModel.setRefreshing(false);
             }
-            List<HomeRecommandBean> oldData = normalAdapter.getData();
+            int oldSize = normalAdapter.getData().size();
             normalAdapter.getData().clear();
-            normalAdapter.notifyItemRangeRemoved(normalAdapter.getHeaderLayoutCount(),oldData.size());
+            normalAdapter.notifyItemRangeRemoved(normalAdapter.getHeaderLayoutCount(),oldSize);
             if (bean.getGoodsList() !=null && !bean.getGoodsList().isEmpty()) {
                 // Section titles use the category name stored by show(), so they name the most
                 // recently chosen category.
