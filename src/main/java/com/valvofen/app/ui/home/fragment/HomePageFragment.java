@@ -876,7 +876,7 @@ public class HomePageFragment extends BaseFragment<FragmentHomePageBinding, Home
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(UIUtil.dip2px(context, 3));
                 // This is integer division. 2 pages give a 8dp line and 3 pages give 5dp.
-                indicator.setLineWidth(UIUtil.dip2px(context, 17 / finalPageItemCount));
+                indicator.setLineWidth(UIUtil.dip2px(context, 17 / Math.max(finalPageItemCount, 1)));
                 indicator.setRoundRadius(UIUtil.dip2px(context, 2.75));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(3.0f));
@@ -950,8 +950,8 @@ public class HomePageFragment extends BaseFragment<FragmentHomePageBinding, Home
         }
         if (viewModel.categoryItemList.size() > 0) {
 
-            if (currentPager == 1) {
-                position = position + 10;
+            if (currentPager > 0) {
+                position = position + currentPager * 10;
             }
             // The item whose id is "1727" opens AppNavigatorActivity. Every other item opens
             // CategoryActivity with its list index.

@@ -23,9 +23,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.valvofen.app.MainActivity;
 import com.valvofen.app.R;
 import com.valvofen.app.TestBackend;
+import com.valvofen.app.ui.home.activity.CategoryActivity;
 import com.valvofen.app.utils.PreferenceManager;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +47,8 @@ public class HomePageFragmentTest {
     @Rule
     public TestBackend backend = new TestBackend();
 
-    @Before
-    public void startBackend() throws Exception {
+    /** Beijing and Shanghai, {@code categoryCount} categories, 13 goods in Beijing and 2 in Shanghai. */
+    private void startBackend(int categoryCount) throws Exception {
         StringBuilder json = new StringBuilder("{\"cities\": ["
                 + "{\"city_id\": \"1\", \"city_name\": \"北京\", \"longitude\": 116.407, \"latitude\": 39.904},"
                 + "{\"city_id\": \"2\", \"city_name\": \"上海\", \"longitude\": 121.474, \"latitude\": 31.23}],"
@@ -56,7 +56,7 @@ public class HomePageFragmentTest {
                 + "{\"id\": \"h1\", \"name\": \"北京医院\", \"city_id\": \"1\"},"
                 + "{\"id\": \"h2\", \"name\": \"上海医院\", \"city_id\": \"2\"}],"
                 + "\"categories\": [");
-        for (int i = 1; i <= 12; i++) {
+        for (int i = 1; i <= categoryCount; i++) {
             json.append(i > 1 ? "," : "").append("{\"id\": \"c").append(i).append("\", \"name\": \"分类").append(i).append("\"}");
         }
         json.append("], \"goods\": [");
@@ -70,7 +70,8 @@ public class HomePageFragmentTest {
     }
 
     @Test
-    public void locatedHomeShowsCityCategoriesAndPagesGoods() {
+    public void locatedHomeShowsCityCategoriesAndPagesGoods() throws Exception {
+        startBackend(12);
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("main", Context.MODE_PRIVATE).edit().putBoolean("privacy_agreed", true).commit();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -110,5 +111,36 @@ public class HomePageFragmentTest {
         assertTrue(waitFor(() -> goods.getAdapter().getItemCount() == 10));
         assertTrue(refreshLayout.autoLoadMore());
         assertTrue(waitFor(() -> goods.getAdapter().getItemCount() == 13));
+    }
+
+    @Test
+    public void homeWithoutCategoriesShowsAnEmptyGrid() throws Exception {
+        startBackend(0);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager categories = activity.findViewById(R.id.view_pager);
+        RecyclerView goods = activity.findViewById(R.id.rc_goods_list);
+        assertTrue(waitFor(() -> categories.getAdapter() != null && goods.getAdapter() != null
+                && goods.getAdapter().getItemCount() > 0));
+        assertEquals(0, categories.getAdapter().getCount());
+    }
+
+    @Test
+    public void categoryOnThirdPageOpensItself() throws Exception {
+        startBackend(23);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager categories = activity.findViewById(R.id.view_pager);
+        assertTrue(waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getCount() == 3));
+        categories.setCurrentItem(2, false);
+        for (int i = 0; i < categories.getChildCount(); i++) {
+            RecyclerView page = (RecyclerView) categories.getChildAt(i);
+            if (page.getAdapter().getItemCount() == 3) {
+                page.measure(1080, 400);
+                page.layout(0, 0, 1080, 400);
+                page.findViewHolderForAdapterPosition(0).itemView.performClick();
+            }
+        }
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CategoryActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(20, opened.getIntExtra("index", -1));
     }
 }
