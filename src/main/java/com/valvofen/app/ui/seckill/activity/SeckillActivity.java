@@ -53,11 +53,14 @@ public class SeckillActivity extends BaseActivity<ActivitySeckillBinding, BaseVi
                         KillGoodsListBean session = bean.getData();
                         mBinding.tabLayoutTime.removeAllTabs();
                         if (session == null) {
+                            adapter.setNewData(null);
                             return;
                         }
                         mBinding.tabLayoutTime.addTab(mBinding.tabLayoutTime.newTab().setText(session.getTimes() + ":00 抢购中"));
                         if (session.getData() != null) {
                             adapter.replaceData(session.getData());
+                        } else {
+                            adapter.setNewData(null);
                         }
                     }
 
