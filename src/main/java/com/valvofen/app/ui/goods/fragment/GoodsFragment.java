@@ -44,5 +44,6 @@ public class GoodsFragment extends BaseFragment<FragmentGoodsBinding, GoodsDetai
             binding.swipeRefreshViewGoods.setRefreshing(false);
             infoBinding.setBean(bean);
         });
+        viewModel.goodDetailErrorLive.observe(this, message -> binding.swipeRefreshViewGoods.setRefreshing(false));
     }
 }

@@ -22,6 +22,10 @@ public class GoodsDetailViewModel extends BaseViewModel {
 
     public final MutableLiveData<GoodDetailBean> goodDetailLive = new MutableLiveData<>();
     /**
+     * Gets the message of each failed detail request.
+     */
+    public final MutableLiveData<String> goodDetailErrorLive = new MutableLiveData<>();
+    /**
      * Gets the answer of each successful add to cart.
      */
     public final MutableLiveData<ResponseBean> addToCarLive = new MutableLiveData<>();
@@ -37,6 +41,11 @@ public class GoodsDetailViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(ResponseBean<GoodDetailBean> bean) {
                         goodDetailLive.postValue(bean.getData());
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String errorMessage) {
+                        goodDetailErrorLive.postValue(errorMessage);
                     }
                 });
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalTime;
 import java.util.Map;
@@ -104,6 +106,19 @@ public class GoodsDetailActivityTest {
         assertEquals("已加入购物车", answer.getMessage());
         assertEquals(1.0, ((Number) ((Map<?, ?>) answer.getData()).get("cart_num")).doubleValue(), 0);
         assertEquals("添加购物车成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A reload whose goods is gone stops the goods page's refreshing indicator. */
+    @Test
+    public void aFailedReloadStopsRefreshing() {
+        GoodsDetailActivity activity = open("g1");
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.swipeRefreshView_goods);
+        ViewModelProviders.of(activity).get(GoodsDetailViewModel.class).setGoodId("g9");
+
+        refresh.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
+
+        assertTrue(waitFor(() -> !refresh.isRefreshing()));
     }
 
     /** Opens the detail of {@code goodsId} and waits until its bottom bar shows the prices. */
