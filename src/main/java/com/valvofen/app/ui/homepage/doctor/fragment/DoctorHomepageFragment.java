@@ -17,6 +17,8 @@ import com.valvofen.app.ui.homepage.bean.DoctorHomeInfoBean;
 import com.valvofen.app.ui.homepage.fragment.BelongOrgFragment;
 import com.valvofen.app.ui.homepage.model.HomepageService;
 
+import io.reactivex.disposables.Disposable;
+
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnNeverAskAgain;
 import permissions.dispatcher.OnPermissionDenied;
@@ -31,6 +33,10 @@ public class DoctorHomepageFragment extends BaseFragment<FragmentDoctorHomepageB
 
     private final HomepageService homepageService = Api.getApiService(HomepageService.class);
     private String phone;
+    /**
+     * The doctorInfo request, disposed with the view so its answer never reaches a detached fragment.
+     */
+    private Disposable doctorInfoRequest;
 
     @Override
     public int getLayoutRes() {
@@ -48,6 +54,11 @@ public class DoctorHomepageFragment extends BaseFragment<FragmentDoctorHomepageB
         homepageService.doctorInfo(getArguments().getString("id"), getArguments().getInt("type"))
                 .subscribe(new BaseViewModel.SimpleObserver<ResponseBean<DoctorHomeInfoBean>>() {
                     @Override
+                    public void onSubscribe(Disposable d) {
+                        doctorInfoRequest = d;
+                    }
+
+                    @Override
                     public void onSuccess(ResponseBean<DoctorHomeInfoBean> bean) {
                         phone = bean.getData().getPhone();
                         ((BelongOrgFragment) getChildFragmentManager().findFragmentById(R.id.container)).setBean(bean.getData().getOrg());
@@ -58,6 +69,14 @@ public class DoctorHomepageFragment extends BaseFragment<FragmentDoctorHomepageB
                         ToastUtils.showShort(errorMessage);
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (doctorInfoRequest != null) {
+            doctorInfoRequest.dispose();
+        }
+        super.onDestroyView();
     }
 
     @NeedsPermission({Manifest.permission.CALL_PHONE})

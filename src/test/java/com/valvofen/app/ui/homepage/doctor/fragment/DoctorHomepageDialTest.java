@@ -20,6 +20,8 @@ import com.valvofen.app.databinding.FragmentBelongOrgBinding;
 import com.valvofen.app.ui.homepage.doctor.activity.DoctorHomePageActivity;
 import com.valvofen.app.ui.homepage.hospital.activity.HospitalHomePageActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The doctor homepage's dial button through DoctorHomepageFragmentPermissionsDispatcher, with the
@@ -56,6 +65,34 @@ public class DoctorHomepageDialTest {
         TextView orgName = DataBindingUtil.<FragmentBelongOrgBinding>getBinding(org.getChildAt(0)).tvOrgName;
         waitFor(() -> orgName.getText().length() > 0);
         assertEquals("悦颜医院", orgName.getText().toString());
+    }
+
+    /** Leaving a doctor's homepage before its answer arrives: the answer must not reach the gone page. */
+    @Test
+    public void leavingBeforeTheAnswerArrivesIsQuiet() throws Exception {
+        CountDownLatch left = new CountDownLatch(1);
+        AtomicBoolean answered = new AtomicBoolean();
+        backend.serve("/", exchange -> {
+            try {
+                left.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            answered.set(true);
+            return "{\"status\":200,\"message\":\"ok\",\"data\":{\"phone\":\"01066668888\",\"org\":{\"name\":\"悦颜医院\"}}}";
+        });
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), DoctorHomePageActivity.class)
+                    .putExtra("id", "13").putExtra("type", 2);
+            Robolectric.buildActivity(DoctorHomePageActivity.class, intent).setup().pause().stop().destroy();
+            left.countDown();
+            waitFor(answered::get);
+            assertEquals(Collections.emptyList(), errors);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     private void clickDial() {
