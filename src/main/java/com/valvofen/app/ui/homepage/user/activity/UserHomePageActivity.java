@@ -183,7 +183,11 @@ public class UserHomePageActivity extends BaseActivity<ActivityUserHomePageBindi
                 .subscribe(new BaseViewModel.SimpleObserver<ResponseBean>() {
                     @Override
                     public void onSuccess(ResponseBean bean) {
-                        Glide.with(UserHomePageActivity.this).load(uri).into(mBinding.ivBackGround);
+                        // The cover is changed even when the page was left meanwhile; only a live
+                        // page shows it, as Glide refuses a destroyed one.
+                        if (!isDestroyed()) {
+                            Glide.with(UserHomePageActivity.this).load(uri).into(mBinding.ivBackGround);
+                        }
                     }
 
                     @Override
